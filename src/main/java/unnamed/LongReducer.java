@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract interface LongReducer {
+    /**
+     * The order of arguments is set here, and every implementation must keep it.
+     */
+    long reduceLong(Element longElement, long longAccumulator, Accumulator src, long seed);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TypefaceHolder extends rb0 {
+
+    /**
+     * Two separate fr0 instances are created for each holder, one for regular and one for bold.
+     */
+    public final fr0 regularLoader = new fr0();
+    public final fr0 boldLoader = new fr0();
+
+    public TypefaceHolder() {
+        super(0);
+    }
+}
