@@ -104,7 +104,7 @@ class PwHashViewModel(
                     putBoolean("android.content.extra.IS_SENSITIVE", true)
                 }
                 val a = context.appContext
-                a.getSystemService(ClipboardManager::class.java).setPrimaryClip(clip)
+                a.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(clip)
                 val request = OneTimeWorkRequest.Builder(ClearClipboardWorker::class.java)
                     .setInitialDelay(60L, TimeUnit.SECONDS)
                     .build()
@@ -130,6 +130,58 @@ class PwHashViewModel(
         }
     }
 
+    /** The screen's state for these inputs and key state; generatePassword makes the result. */
+    fun toUiState(inputs: Inputs, keyState: KeyState): UiState {
+        val site = inputs.site
+        var status: HostCheck? = null
+        var hint: String? = null
+        if (site.isNotBlank()) {
+            if (hasUnpairedSurrogate(site)) {
+                status = HostCheck.UNPAIRED_SURROGATE
+            } else try {
+                hint = siteDomain(site)
+            } catch (e: UrlException) {
+                status = HostCheck.NO_HOST
+            }
+        }
+        var state = UiState(
+            site = site,
+            password = inputs.user,
+            passwordVisible = inputs.showPassword,
+            version = inputs.version,
+            counter = inputs.counter,
+            showSettings = inputs.showSettings,
+            computing = keyState == DerivingKey && inputs.version == HashVersion.V2,
+            siteHint = hint,
+            siteStatus = status,
+            invalid = keyState == KeyError,
+            weakWarning = inputs.user.isNotEmpty() && inputs.user.length < 8,
+            legacyNotice = inputs.version == HashVersion.LEGACY
+        )
+        if (hint != null && inputs.user.isNotEmpty()) {
+            try {
+                state = generatePassword(state, inputs, keyState)
+            } catch (e: PwHashException) {
+                state = state.copy(passwordError = e.reason.name)
+            } catch (e: IllegalArgumentException) {
+                // A legacy key that is empty once its prefix is removed.
+                state = state.copy(invalid = true)
+            }
+        }
+        return state
+    }
+
+    private fun hasUnpairedSurrogate(text: String): Boolean {
+        var i = 0
+        while (i < text.length) {
+            val c = text[i]
+            if (c.isHighSurrogate() && i + 1 < text.length && text[i + 1].isLowSurrogate()) i += 2
+            else if (c.isSurrogate()) return true
+            else i++
+        }
+        return false
+    }
+
     fun clearInputs() {
         inputs.update { it.copy(user = "", showPassword = false, showSettings = false) }
         message.value = ""
@@ -145,6 +197,7 @@ class PwHashViewModel(
     }
 
     companion object {
+        @JvmStatic
         suspend fun deriveKey(viewModel: PwHashViewModel, password: String) {
             val state = viewModel.keyState
             // Any previous key is wiped before a new derivation starts, even when the password is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of a suspended deriveKey call so it can be resumed.
  */
@@ -23,6 +26,6 @@ public final class StringResultContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of resultFlags before deriveKey runs again.
         this.resultFlags |= Integer.MIN_VALUE;
-        return PwHashViewModel.deriveKey(this.viewModel, null, this);
+        return PwHashViewModel.deriveKey(this.viewModel, this.defaultConfig, this);
     }
 }

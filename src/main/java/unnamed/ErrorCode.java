@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why HostDomain found no domain. */
+public enum ErrorCode {
+    NO_HOST
+}

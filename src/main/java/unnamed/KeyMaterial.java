@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A spilled local of the suspended deriveKey call. */
+public class KeyMaterial {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DelegatableNode.
+package unnamed;
+
+public interface TreeNode {
+}
