@@ -16,6 +16,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Subclasses supply previousIndex and nextIndex, and all boundary lookups derive from those two.
@@ -1116,14 +1117,14 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
      * relaunched when any of the four keys changes. initialValue is read on every composition but
      * is used only when the state is first created.
      */
-    public static final void ScreenContent(MainViewModel viewModel, UiComposer composer, int changed) {
+    public static final void ScreenContent(PwHashViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-288637606);
         int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] keys = new Object[4];
-            ReadonlyFlow uiState = viewModel.uiState;
+            StateFlow uiState = viewModel.getUiState();
             LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.localLifecycleOwner);
-            ValueFlow stateFlow = uiState.stateFlow;
+            StateFlow stateFlow = uiState;
             keys[0] = uiState;
             Object initialValue = stateFlow.getValue();
             LifecycleRef lifecycle = owner.lifecycle();
@@ -1186,7 +1187,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             // The method reference is rebuilt only when the viewModel bits report a change, so a
             // new viewModel gets a new onEvent.
             if (referenceInvalid || onEvent == empty) {
-                onEvent = new MethodReference(1, viewModel, MainViewModel.class, "onEvent", "onEvent(Lat/st0ne/pwhash/ui/UiEvent;)V", 0, 0, 3);
+                onEvent = new MethodReference(1, viewModel, PwHashViewModel.class, "handleAction", "handleAction(Lat/st0ne/pwhash/ui/UiAction;)V", 0, 0, 3);
                 composer.updateRememberedValue(onEvent);
             }
             UiEventDialog(currentState, (UnaryFunction) (ReflectFunction) onEvent, hostState, composer, 384);
@@ -1269,7 +1270,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             StateHelpers.applyCompositeKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             StateHelpers.applySetter(setModifier, composer, columnModifier);
-            String result = state.result;
+            String result = state.generatedPassword;
             boolean hasResult = result != null;
             RoundedShape shape = CornerShapes.rounded(14.0F);
             long containerColor = colors.container;
@@ -1536,6 +1537,11 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
     /**
      * Two nulls are equal, and a null never equals a non-null value.
      */
+    /** Records the action mode in its state holder. */
+    public static void safeEquals(Object state, android.view.ActionMode actionMode) {
+        ((StateHolder) state).setValue(actionMode);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         if (first == null) {
             return second == null;

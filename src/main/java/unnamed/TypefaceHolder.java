@@ -7,6 +7,8 @@ public final class TypefaceHolder extends rb0 {
      */
     public final fr0 regularLoader = new fr0();
     public final fr0 boldLoader = new fr0();
+    /** As the composer's recompose scope: what re-runs the group that returned it. */
+    public BinaryFunction restarter;
 
     public TypefaceHolder() {
         super(0);

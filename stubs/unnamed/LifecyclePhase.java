@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+// SKELETON: ComposeHelpers.java | androidx Lifecycle.State
+public enum LifecyclePhase {
+    STARTED;
+
+}

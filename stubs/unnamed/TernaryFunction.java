@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin Function3.
+public interface TernaryFunction {
+    Object invoke(Object first, Object second, Object third);
+}

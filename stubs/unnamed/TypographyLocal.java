@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+// SKELETON: ComposeHelpers.java | CompositionLocal of TypeScale
+public final class TypographyLocal {
+    public static LocalKey local;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+// SKELETON: ComposeHelpers.java | Compose Composer (= RecomposeContext)
+public class UiComposer {
+    public void startRestartGroup(int p0) {}
+    public TypefaceHolder endRestartGroup() { return null; }
+    public boolean shouldExecute(int p0, boolean p1) { return false; }
+    public void skipToGroupEnd() {}
+    public void startDefaults() {}
+    public void endDefaults() {}
+    public boolean defaultsInvalid() { return false; }
+    public void startReplaceGroup(int p0) {}
+    public void startGroup(int p0, int p1, Object p2, Object p3) {}
+    public void endGroup(boolean p0) {}
+    public Object rememberedValue() { return null; }
+    public void updateRememberedValue(Object p0) {}
+    public boolean changed(Object p0) { return false; }
+    public boolean changedInstance(Object p0) { return false; }
+    public boolean changedInt(int p0) { return false; }
+    public Object consume(LocalKey p0) { return null; }
+    public LocalsMap currentLocals() { return null; }
+    public long compoundKeyHash;
+    public boolean inserting;
+    public TaskContext coroutineContext;
+    public void startNode() {}
+    public void createNode(NodeConstructor p0) {}
+    public void useNode() {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+// SKELETON: TransitionStates.java | Compose State (animation value)
+public interface ValueState {
+    Object getValue();
+}

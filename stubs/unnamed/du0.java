@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+// SKELETON: ElementGroup.java | 
+public class du0 {
+
+}
