@@ -1,12 +1,14 @@
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.content.Context;
+import android.view.View;
+import java.util.function.Function;
 
-// SKELETON: ComposeHelpers.java | Compose ComposeUiNode constructor lambda @ :697
+// SKELETON: ComposeHelpers.java | Compose ComposeUiNode constructor lambda. CONTRACT: makes the node's View.
 public class NodeConstructor {
+    public final Function<Context, View> factory;
 
+    public NodeConstructor(Function<Context, View> factory) {
+        this.factory = factory;
+    }
 }

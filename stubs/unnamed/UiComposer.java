@@ -31,4 +31,6 @@ public class UiComposer {
     public void startNode() {}
     public void createNode(NodeConstructor p0) {}
     public void useNode() {}
+    /** CONTRACT: the View of the node opened by the last startNode + createNode/useNode (nodes are Android Views). */
+    public View currentNode() { return null; }
 }
