@@ -1,13 +1,7 @@
+// Stand-in for Compose's referential and never-equal mutation policies.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MutableStateCreator.java | Compose policies
 public final class PolicyConstants {
-    public static SnapshotPolicy Referential;
-    public static SnapshotPolicy NeverEqual;
+    public static final SnapshotPolicy Referential = (a, b) -> a == b;
+    public static final SnapshotPolicy NeverEqual = (a, b) -> false;
 }

@@ -1,13 +1,14 @@
+// Stand-in for Compose's structural equality policy.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.Objects;
 
-// SKELETON: DefaultConfig.java | Compose StructuralEqualityPolicy (R8-merged with other policies?) (also: MutableStateCreator)
-public class SnapshotPolicies {
-    public static SnapshotPolicies Default;
-    public static SnapshotPolicy Structural;
+public class SnapshotPolicies implements SnapshotPolicy {
+    public static final SnapshotPolicies Default = new SnapshotPolicies();
+    public static final SnapshotPolicy Structural = Default;
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

@@ -1,12 +1,6 @@
+// Stand-in for Compose's SnapshotMutationPolicy: whether a write changes a state.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MutableStateCreator.java | Compose SnapshotMutationPolicy @ :13
 public interface SnapshotPolicy {
-
+    boolean equivalent(Object a, Object b);
 }
