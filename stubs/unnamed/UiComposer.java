@@ -33,4 +33,12 @@ public class UiComposer {
     public void useNode() {}
     /** CONTRACT: the View of the node opened by the last startNode + createNode/useNode (nodes are Android Views). */
     public View currentNode() { return null; }
+    /** CONTRACT: a composer whose root nodes go into root; parent (may be null) lends its locals and recomposition. */
+    public UiComposer(ViewGroup root, ParentContext parent) {}
+    /** CONTRACT: a value for key at the root; consume(key) returns it, else the parent's, else the key's default. */
+    public void provide(LocalKey key, Object value) {}
+    /** CONTRACT: composes content (called as content.invoke(composer, 0)) now, and again after each state write. */
+    public void setContent(BinaryFunction content) {}
+    /** CONTRACT: ends the composition: disposes its effects and cancels its coroutines. */
+    public void dispose() {}
 }
