@@ -1,16 +1,34 @@
+// Stand-in for Compose's FloatingTextActionModeCallback: a floating-mode callback forwarding to the menu.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
 
-// SKELETON: BackgroundTask.java | Compose FloatingTextActionModeCallback; any ActionMode.Callback satisfies startActionMode
 public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
-    public ActionModeCallbackWrapper(ToolbarMenu p0) {}
-    public boolean onCreateActionMode(ActionMode m, Menu menu) { return false; }
-    public boolean onPrepareActionMode(ActionMode m, Menu menu) { return false; }
-    public boolean onActionItemClicked(ActionMode m, MenuItem i) { return false; }
-    public void onDestroyActionMode(ActionMode m) {}
+    private final ToolbarMenu menu;
+
+    public ActionModeCallbackWrapper(ToolbarMenu menu) {
+        this.menu = menu;
+    }
+
+    @Override
+    public boolean onCreateActionMode(ActionMode mode, Menu items) {
+        return menu.onCreateActionMode(mode, items);
+    }
+
+    @Override
+    public boolean onPrepareActionMode(ActionMode mode, Menu items) {
+        return menu.onPrepareActionMode(mode, items);
+    }
+
+    @Override
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        return menu.onActionItemClicked(mode, item);
+    }
+
+    @Override
+    public void onDestroyActionMode(ActionMode mode) {
+        menu.onDestroyActionMode(mode);
+    }
 }

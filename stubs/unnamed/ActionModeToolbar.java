@@ -1,13 +1,15 @@
+// Stand-in for Compose's AndroidTextToolbar: the view that shows the toolbar and a state holding its action mode.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.View;
 
-// SKELETON: BackgroundTask.java | Compose AndroidTextToolbar
 public class ActionModeToolbar {
-    public View view;
-    public Object actionModeState;
+    public final View view;
+    // A StateHolder; the toolbar's current ActionMode is written into it.
+    public final Object actionModeState;
+
+    public ActionModeToolbar(View view, Object actionModeState) {
+        this.view = view;
+        this.actionModeState = actionModeState;
+    }
 }

@@ -1,13 +1,22 @@
+// Stand-in for the Processor's main-thread lambda: reports a run that did not start, without reschedule.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BackgroundTask.java | main-thread runnable (caseId 4)
 public final class DispatchTask implements Runnable {
-    public DispatchTask(int p0, WorkProcessor p1, WorkGenerationalId p2) {}
-    public void run() {}
+    private final WorkProcessor processor;
+    private final WorkGenerationalId id;
+
+    // caseId selects the lambda in the original; 4 is the only one used.
+    public DispatchTask(int caseId, WorkProcessor processor, WorkGenerationalId id) {
+        this.processor = processor;
+        this.id = id;
+    }
+
+    @Override
+    public void run() {
+        synchronized (processor.lock) {
+            for (ExecutionListener listener : processor.listeners) {
+                listener.onExecuted(id, false);
+            }
+        }
+    }
 }

@@ -1,12 +1,12 @@
+// Stand-in for emoji2's EmojiCompatInitializer.BackgroundDefaultLoader: the context whose font provider is used.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.content.Context;
 
-// SKELETON: BackgroundTask.java | emoji2 EmojiCompatInitializer.BackgroundDefaultLoader
 public class EmojiConfigLoader {
-    public Context context;
+    public final Context context;
+
+    public EmojiConfigLoader(Context context) {
+        this.context = context;
+    }
 }

@@ -1,12 +1,10 @@
+// Stand-in for emoji2's FontRequestEmojiCompatConfig.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BackgroundTask.java | emoji2 FontRequestEmojiCompatConfig
 public class FontProviderConfig {
-    public MetadataLoader loader;
+    public final MetadataLoader loader;
+
+    public FontProviderConfig(MetadataLoader loader) {
+        this.loader = loader;
+    }
 }

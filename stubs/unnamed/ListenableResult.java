@@ -1,12 +1,10 @@
+// Stand-in for CallbackToFutureAdapter.SafeFuture: the future handed out for a completer.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BackgroundTask.java | CallbackToFutureAdapter.SafeFuture
 public class ListenableResult {
-    public X_ListenableFuture future;
+    public final X_ListenableFuture future;
+
+    public ListenableResult(X_ListenableFuture future) {
+        this.future = future;
+    }
 }

@@ -1,12 +1,8 @@
+// Stand-in for emoji2's MetadataRepoLoaderCallback under its other name; onFailed is onError.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BackgroundTask.java | emoji2 MetadataRepoLoaderCallback (same as ResultListener?)
-public abstract class LoaderCallback {
-    public void onFailed(Throwable p0) {}
+public abstract class LoaderCallback extends ResultListener {
+    public void onFailed(Throwable error) {
+        onError(error);
+    }
 }

@@ -1,13 +1,15 @@
+// Stand-in for WorkManager's main-thread executor: posts to the main looper.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
 
-// SKELETON: BackgroundTask.java | WorkManager main-thread executor @ :132
 public class MainThreadExecutor implements Executor {
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public void execute(Runnable p0) {}
+    @Override
+    public void execute(Runnable command) {
+        handler.post(command);
+    }
 }

@@ -1,12 +1,22 @@
+// Stand-in for emoji2's loader callback that shuts the load executor down once the load ends.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.concurrent.ThreadPoolExecutor;
 
-// SKELETON: BackgroundTask.java | emoji2 callback that shuts the executor down (= ShutdownAfterTerminate?)
-public final class MetadataCallback extends LoaderCallback {
-    public MetadataCallback(LoaderCallback p0, ThreadPoolExecutor p1) {}
+public final class MetadataCallback extends ResultListener {
+    private final ShutdownAfterTerminate target;
+
+    public MetadataCallback(LoaderCallback callback, ThreadPoolExecutor executor) {
+        target = new ShutdownAfterTerminate(callback, executor);
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        target.onError(error);
+    }
+
+    @Override
+    public void onSuccess(ResultValue result) {
+        target.onSuccess(result);
+    }
 }

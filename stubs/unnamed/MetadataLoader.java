@@ -1,12 +1,6 @@
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BackgroundTask.java | emoji2 EmojiCompat.MetadataRepoLoader
 public interface MetadataLoader {
-    void load(MetadataCallback p0);
+    void load(MetadataCallback callback);
 }

@@ -1,14 +1,8 @@
+// Stand-in for emoji2's MetadataRepoLoaderCallback.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ShutdownAfterTerminate.java | emoji2 MetadataRepoLoaderCallback
 public abstract class ResultListener {
-    public ResultListener() {}
-    public abstract void onError(Throwable p0);
-    public abstract void onSuccess(ResultValue p0);
+    public abstract void onError(Throwable error);
+
+    public abstract void onSuccess(ResultValue result);
 }

@@ -1,13 +1,20 @@
+// Stand-in for CallbackToFutureAdapter.Completer; here it is also the future it completes.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
-// SKELETON: BackgroundTask.java | CallbackToFutureAdapter.Completer
-public class ResultSink {
-    public boolean set(Object p0) { return false; }
-    public boolean setException(Throwable p0) { return false; }
+public class ResultSink extends CompletableFuture<Object> implements X_ListenableFuture {
+    public boolean set(Object value) {
+        return complete(value);
+    }
+
+    public boolean setException(Throwable error) {
+        return completeExceptionally(error);
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        whenCompleteAsync((value, error) -> listener.run(), executor);
+    }
 }

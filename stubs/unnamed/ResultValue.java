@@ -1,12 +1,12 @@
+// Stand-in for emoji2's MetadataRepo: the loaded emoji font.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.graphics.Typeface;
 
-// SKELETON: ShutdownAfterTerminate.java | emoji2 MetadataRepo @ :30
 public class ResultValue {
+    public final Typeface typeface;
 
+    public ResultValue(Typeface typeface) {
+        this.typeface = typeface;
+    }
 }

@@ -1,12 +1,6 @@
+// A task run for its effect only (a Runnable that callers may wrap with a result sink).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BackgroundTask.java | Runnable-like task (run)
 public interface Task {
     void run();
 }

@@ -1,12 +1,7 @@
+// Stand-in for Compose's TextActionModeCallback: the menu's action mode callbacks.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.ActionMode;
 
-// SKELETON: BackgroundTask.java | Compose TextActionModeCallback @ :41
-public class ToolbarMenu {
-
+public interface ToolbarMenu extends ActionMode.Callback {
 }

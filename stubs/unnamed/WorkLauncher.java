@@ -1,12 +1,10 @@
+// Stand-in for WorkManager's WorkLauncherImpl: starts work on its processor.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BackgroundTask.java | WorkManager WorkLauncherImpl
 public class WorkLauncher {
-    public Object processor;
+    public final Object processor;
+
+    public WorkLauncher(WorkProcessor processor) {
+        this.processor = processor;
+    }
 }

@@ -1,22 +1,37 @@
+// Stand-in for WorkManager's Processor: the runs in progress by work spec id, and who to tell when they end.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
 
-// SKELETON: BackgroundTask.java | WorkManager Processor
 public class WorkProcessor {
-    public static String TAG;
-    public Object lock;
-    public ArrayList listeners;
-    public X_WorkDatabase database;
-    public X_TaskExecutor taskExecutor;
-    public Map workRuns;
-    public Map enqueuedWorkers;
-    public Context context;
-    public Object configuration;
-    public WorkRunner getWorker(String p0) { return null; }
-    public void removeWorker(String p0) {}
+    public static final String TAG = "WM-Processor";
+    public final Object lock = new Object();
+    public final ArrayList<ExecutionListener> listeners = new ArrayList<>();
+    public final Map<String, Set<WorkToken>> workRuns = new HashMap<>();
+    public final Map<String, WorkRunner> enqueuedWorkers = new HashMap<>();
+    public final Context context;
+    public final Object configuration;
+    public final X_TaskExecutor taskExecutor;
+    public final X_WorkDatabase database;
+
+    public WorkProcessor(Context context, Object configuration, X_TaskExecutor taskExecutor, X_WorkDatabase database) {
+        this.context = context;
+        this.configuration = configuration;
+        this.taskExecutor = taskExecutor;
+        this.database = database;
+    }
+
+    public WorkRunner getWorker(String id) {
+        return enqueuedWorkers.get(id);
+    }
+
+    // Forgets the runner and its tokens.
+    public void removeWorker(String id) {
+        enqueuedWorkers.remove(id);
+        workRuns.remove(id);
+    }
 }

@@ -1,14 +1,17 @@
+// Stand-in for WorkManager's WorkerWrapper: runs one work spec.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BackgroundTask.java | WorkManager WorkerWrapper
 public class WorkRunner {
-    public WorkRunner(WorkRunnerBuilder p0) {}
-    public WorkSpecRecord workSpec;
-    public X_TaskExecutor taskExecutor;
+    public final WorkSpecRecord workSpec;
+    public final X_TaskExecutor taskExecutor;
+
+    public WorkRunner(WorkRunnerBuilder builder) {
+        workSpec = builder.workSpec;
+        taskExecutor = builder.taskExecutor;
+    }
+
+    // Runs the work; the answer is whether it must be rescheduled.
+    public Boolean run() throws Exception {
+        return workSpec.work.call();
+    }
 }

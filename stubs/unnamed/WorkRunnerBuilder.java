@@ -1,12 +1,17 @@
+// Stand-in for WorkManager's WorkerWrapper.Builder: what a runner needs from the processor.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.content.Context;
+import java.util.List;
 
-// SKELETON: BackgroundTask.java | WorkManager WorkerWrapper.Builder
 public final class WorkRunnerBuilder {
-    public WorkRunnerBuilder(Context p0, Object p1, X_TaskExecutor p2, WorkProcessor p3, X_WorkDatabase p4, WorkSpecRecord p5, ArrayList p6) {}
+    final X_TaskExecutor taskExecutor;
+    final WorkSpecRecord workSpec;
+
+    // The other arguments build a real Worker in WorkManager; the stand-in runs the spec's own work.
+    public WorkRunnerBuilder(Context context, Object configuration, X_TaskExecutor taskExecutor, WorkProcessor processor,
+            X_WorkDatabase database, WorkSpecRecord workSpec, List<String> tags) {
+        this.taskExecutor = taskExecutor;
+        this.workSpec = workSpec;
+    }
 }

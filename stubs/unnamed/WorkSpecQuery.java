@@ -1,12 +1,26 @@
+// The body of the processor's transaction: loads a work spec and adds its tags to a list.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.List;
+import java.util.concurrent.Callable;
 
-// SKELETON: BackgroundTask.java | runInTransaction body: load WorkSpec, fill tags
-public final class WorkSpecQuery {
-    public WorkSpecQuery(WorkProcessor p0, ArrayList p1, String p2) {}
+public final class WorkSpecQuery implements Callable<WorkSpecRecord> {
+    private final WorkProcessor processor;
+    private final List<String> tags;
+    private final String id;
+
+    public WorkSpecQuery(WorkProcessor processor, List<String> tags, String id) {
+        this.processor = processor;
+        this.tags = tags;
+        this.id = id;
+    }
+
+    @Override
+    public WorkSpecRecord call() {
+        WorkSpecRecord spec = processor.database.specs.get(id);
+        if (spec != null) {
+            tags.addAll(spec.tags);
+        }
+        return spec;
+    }
 }

@@ -1,12 +1,8 @@
+// Stand-in for WorkManager's WorkSpecKt.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BackgroundTask.java | WorkManager WorkSpecKt
 public final class WorkSpecs {
-    public static WorkGenerationalId generationalId(WorkSpecRecord p0) { return null; }
+    public static WorkGenerationalId generationalId(WorkSpecRecord spec) {
+        return new WorkGenerationalId(spec.id, spec.generation);
+    }
 }

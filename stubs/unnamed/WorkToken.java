@@ -1,12 +1,10 @@
+// Stand-in for WorkManager's StartStopToken: one request to run a generation of a work spec.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BackgroundTask.java | WorkManager StartStopToken
 public class WorkToken {
-    public WorkGenerationalId id;
+    public final WorkGenerationalId id;
+
+    public WorkToken(WorkGenerationalId id) {
+        this.id = id;
+    }
 }

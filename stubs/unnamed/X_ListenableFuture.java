@@ -1,12 +1,9 @@
+// Stand-in for guava's ListenableFuture: a future that runs listeners when it completes.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
-// SKELETON: Types the first commit needs but never names (pick names freely) | guava ListenableFuture (ListenableResult.future) (used in: BackgroundTask)
-public interface X_ListenableFuture extends Future {
-    void addListener(Runnable p0, Executor p1);
+public interface X_ListenableFuture extends Future<Object> {
+    void addListener(Runnable listener, Executor executor);
 }

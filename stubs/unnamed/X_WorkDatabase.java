@@ -1,12 +1,19 @@
+// Stand-in for WorkManager's WorkDatabase: the stored work specs by id, read in transactions.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
 
-// SKELETON: Types the first commit needs but never names (pick names freely) | WorkManager WorkDatabase (WorkProcessor.database) -- SettingsDatabase? (used in: BackgroundTask)
 public class X_WorkDatabase {
-    public Object runInTransaction(Object p0) { return null; }
+    public final Map<String, WorkSpecRecord> specs = new HashMap<>();
+
+    // A transaction holds the database's monitor for the whole body.
+    public synchronized Object runInTransaction(Callable<?> body) {
+        try {
+            return body.call();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -1,13 +1,15 @@
+// Stand-in for kotlinx.coroutines' EventLoop DelayedTask (R8 name): a task due at a time in nanoseconds.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: DelayedRunnable.java | kotlinx EventLoop DelayedTask
 public abstract class my implements Runnable {
-    public my(long p0) {}
-    public void run() {}
+    public final long nanoTime;
+
+    public my(long nanoTime) {
+        this.nanoTime = nanoTime;
+    }
+
+    @Override
+    public String toString() {
+        return "Delayed[nanos=" + nanoTime + "]";
+    }
 }

@@ -1,12 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher (R8 name); DelayedRunnable only hands it on.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: DelayedRunnable.java | kotlinx CoroutineDispatcher/EventLoop @ :5
 public class oy {
-
 }

@@ -1,12 +1,7 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuation (R8 name).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: DelayedRunnable.java | kotlinx CancellableContinuation
 public interface yf {
-    void H(oy p0);
+    // resumeUndispatched(dispatcher, Unit): resumes the waiting coroutine on the caller's thread.
+    void H(oy dispatcher);
 }
