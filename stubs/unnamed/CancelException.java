@@ -1,12 +1,10 @@
+// Stand-in for kotlinx's CancellationException, the cause given to WorkJob.cancel.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.concurrent.CancellationException;
 
-// SKELETON: ComposeHelpers.java | kotlinx CancellationException? (arg of WorkJob.cancel) @ :171
 public class CancelException extends CancellationException {
-
+    public CancelException(String message) {
+        super(message);
+    }
 }

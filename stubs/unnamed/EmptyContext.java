@@ -1,12 +1,24 @@
+// Stand-in for kotlin's EmptyCoroutineContext.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public final class EmptyContext implements TaskContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
 
-// SKELETON: ComposeHelpers.java | kotlin EmptyCoroutineContext
-public final class EmptyContext {
-    public static EmptyContext INSTANCE;
+    private EmptyContext() {
+    }
+
+    @Override
+    public Object get(Object key) {
+        return null;
+    }
+
+    @Override
+    public TaskContext plus(TaskContext other) {
+        return other;
+    }
+
+    @Override
+    public Object fold(IndexedFoldFunction op, Object initial) {
+        return initial;
+    }
 }

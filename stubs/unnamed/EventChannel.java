@@ -1,12 +1,12 @@
+// Stand-in for kotlinx's Channel: wraps the kotlinx channel that CoroutineUtils.channel makes.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlinx.coroutines.channels.Channel;
 
-// SKELETON: TransitionStates.java | kotlinx Channel @ :43
-public interface EventChannel {
+public final class EventChannel {
+    public final Channel<Object> channel;
 
+    public EventChannel(Channel<Object> channel) {
+        this.channel = channel;
+    }
 }

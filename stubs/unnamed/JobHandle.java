@@ -1,12 +1,12 @@
+// Stand-in for kotlinx's CompletableJob from Job(): a context element keyed by UiDefaults.jobKey.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public interface JobHandle extends TaskContext.Element, WorkJob {
+    @Override
+    default Object key() {
+        return UiDefaults.jobKey;
+    }
 
-// SKELETON: BackgroundTask.java | kotlinx CompletableJob from Job() (same thing as WorkJob?) @ :164
-public interface JobHandle extends TaskContext {
-
+    /** The kotlinx Job this handle cancels and reads. */
+    kotlinx.coroutines.Job kotlinJob();
 }

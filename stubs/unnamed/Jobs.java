@@ -1,12 +1,32 @@
+// Stand-in for kotlinx's JobKt: Job() as a static.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-// SKELETON: BackgroundTask.java | kotlinx JobKt
 public final class Jobs {
-    public static JobHandle newJob() { return null; }
+    private Jobs() {
+    }
+
+    /** A new active job with no parent, backed by a kotlinx Job. */
+    public static JobHandle newJob() {
+        CompletableJob job = JobKt.Job(null);
+        return new JobHandle() {
+            @Override
+            public Job kotlinJob() {
+                return job;
+            }
+
+            @Override
+            public void cancel(CancelException cause) {
+                job.cancel(cause);
+            }
+
+            @Override
+            public boolean isActive() {
+                return job.isActive();
+            }
+        };
+    }
 }

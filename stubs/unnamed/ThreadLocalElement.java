@@ -1,13 +1,10 @@
+// Stand-in for kotlinx's ThreadContextElement: a context element that sets thread state while a coroutine runs.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public interface ThreadLocalElement extends TaskContext.Element {
+    /** Puts back the state that updateState returned. */
+    void restore(Object oldState);
 
-// SKELETON: ComposeHelpers.java | kotlinx ThreadContextElement
-public interface ThreadLocalElement {
-    void restore(Object p0);
+    /** Sets this element's thread state and returns the state it replaced. */
     Object updateState();
 }

@@ -1,13 +1,8 @@
+// Stand-in for kotlinx's Job, as found in a context under UiDefaults.jobKey.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | kotlinx Job (looked up by UiDefaults.jobKey)
 public interface WorkJob {
-    void cancel(CancelException p0);
+    void cancel(CancelException cause);
+
     boolean isActive();
 }

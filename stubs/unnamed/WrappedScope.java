@@ -1,12 +1,15 @@
+// Stand-in for kotlinx's ContextScope: a scope over a given context.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public final class WrappedScope implements TaskScope {
+    private final TaskContext context;
 
-// SKELETON: ComposeHelpers.java | kotlinx ContextScope
-public final class WrappedScope {
-    public WrappedScope(TaskContext p0) {}
+    public WrappedScope(TaskContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public TaskContext scopeContext() {
+        return context;
+    }
 }
