@@ -1,12 +1,12 @@
+// A setting's stored numbers, as SettingsStore.getBlob reads them (0 where none was written).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: SettingsStore.java | DAO result type (Data / WorkSpec?) @ :28
 public class Blob {
+    public final long longValue;
+    public final int intValue;
 
+    public Blob(long longValue, int intValue) {
+        this.longValue = longValue;
+        this.intValue = intValue;
+    }
 }

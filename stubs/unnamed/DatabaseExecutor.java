@@ -1,12 +1,24 @@
+// Stand-in for Room's DBUtil.performBlocking: runs a command on the database, in a transaction if asked.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.database.sqlite.SQLiteDatabase;
+import java.util.function.Function;
 
-// SKELETON: SettingsStore.java | Room DBUtil.performBlocking(db, readOnly, inTransaction, block)
 public final class DatabaseExecutor {
-    public static Object execute(SettingsDatabase p0, boolean p1, boolean p2, Object p3) { return null; }
+    @SuppressWarnings("unchecked")
+    public static Object execute(SettingsDatabase database, boolean readOnly, boolean inTransaction, Object command) {
+        SQLiteDatabase db = readOnly ? database.getReadableDatabase() : database.getWritableDatabase();
+        Function<SQLiteDatabase, Object> block = (Function<SQLiteDatabase, Object>) command;
+        if (!inTransaction) {
+            return block.apply(db);
+        }
+        db.beginTransaction();
+        try {
+            Object result = block.apply(db);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
 }

@@ -1,13 +1,6 @@
+// Stand-in for kotlinx's CoroutineStart: DEFAULT dispatches the block at once.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BackgroundTask.java | kotlinx CoroutineStart
 public enum LaunchMode {
-    DEFAULT;
-
+    DEFAULT
 }

@@ -1,12 +1,23 @@
+// Stand-in for WorkManager's launchFuture lambda: runs the block on the context's dispatcher into a completer.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BackgroundTask.java | launchFuture lambda (context, start, block)
 public final class LaunchSpec {
-    public LaunchSpec(TaskContext p0, LaunchMode p1, WorkRunBlock p2) {}
+    private final TaskContext context;
+    private final WorkRunBlock block;
+
+    // DEFAULT, the only start mode, dispatches at once.
+    public LaunchSpec(TaskContext context, LaunchMode start, WorkRunBlock block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    void attachCompleter(ResultSink sink) {
+        ((TaskDispatcher) context.get(TaskDispatcher.KEY)).dispatch(() -> {
+            try {
+                sink.set(block.call());
+            } catch (Throwable error) {
+                sink.setException(error);
+            }
+        });
+    }
 }

@@ -1,12 +1,21 @@
+// Stand-in for a Room DAO update lambda: stores a record with an existing setting key.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.database.sqlite.SQLiteDatabase;
+import java.util.function.Function;
 
-// SKELETON: SettingsStore.java | DAO update lambda with a Record (caseId 7)
-public final class LinkCommand {
-    public LinkCommand(int p0, Record p1, String p2) {}
+public final class LinkCommand implements Function<SQLiteDatabase, Object> {
+    private final Record record;
+    private final String key;
+
+    // caseId 7 is the only one used.
+    public LinkCommand(int caseId, Record record, String key) {
+        this.record = record;
+        this.key = key;
+    }
+
+    @Override
+    public Object apply(SQLiteDatabase db) {
+        return SettingsDatabase.write(db, false, key, "record", record == null ? null : record.data);
+    }
 }

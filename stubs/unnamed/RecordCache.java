@@ -1,12 +1,8 @@
+// Stand-in for Room's insertion adapter; SettingsStore creates it but writes through its commands instead.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: SettingsStore.java | Room insert adapter (caseId 4)
 public final class RecordCache {
-    public RecordCache(int p0) {}
+    // caseId 4 is the only one used.
+    public RecordCache(int caseId) {
+    }
 }

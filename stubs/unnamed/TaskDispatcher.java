@@ -1,12 +1,23 @@
+// Stand-in for kotlinx's CoroutineDispatcher over an Executor: the context element that runs blocks.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.concurrent.Executor;
 
-// SKELETON: BackgroundTask.java | kotlinx CoroutineDispatcher @ :163
-public abstract class TaskDispatcher {
+public class TaskDispatcher implements TaskContext.Element {
+    // kotlin's ContinuationInterceptor.Key.
+    public static final Object KEY = new Object();
+    private final Executor executor;
 
+    public TaskDispatcher(Executor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public Object key() {
+        return KEY;
+    }
+
+    public void dispatch(Runnable block) {
+        executor.execute(block);
+    }
 }

@@ -1,12 +1,18 @@
+// Stand-in for WorkerWrapper's runWorker lambda: runs the runner and yields its reschedule answer.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.concurrent.Callable;
 
-// SKELETON: BackgroundTask.java | suspend lambda: WorkerWrapper.runWorker
-public final class WorkRunBlock {
-    public WorkRunBlock(WorkRunner p0, Object p1, int p2) {}
+public final class WorkRunBlock implements Callable<Object> {
+    private final WorkRunner runner;
+
+    // continuation and caseId are the compiled lambda's; the block never suspends.
+    public WorkRunBlock(WorkRunner runner, Object continuation, int caseId) {
+        this.runner = runner;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return runner.run();
+    }
 }

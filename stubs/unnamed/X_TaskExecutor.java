@@ -1,14 +1,13 @@
+// Stand-in for WorkManager's TaskExecutor: the main-thread executor and the dispatcher for work.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.concurrent.Executor;
 
-// SKELETON: Types the first commit needs but never names (pick names freely) | WorkManager TaskExecutor (used in: BackgroundTask)
 public class X_TaskExecutor {
-    public Object mainThreadExecutor;
-    public Object dispatcher;
-    public void execute(Runnable p0) {}
+    public final Object mainThreadExecutor = new MainThreadExecutor();
+    public final Object dispatcher;
+
+    public X_TaskExecutor(Executor background) {
+        dispatcher = new TaskDispatcher(background);
+    }
 }
