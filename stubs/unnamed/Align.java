@@ -1,12 +1,10 @@
+// Stand-in for Compose's Alignment: an Android Gravity.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose Alignment @ :941
 public class Align {
+    public final int gravity;
 
+    public Align(int gravity) {
+        this.gravity = gravity;
+    }
 }

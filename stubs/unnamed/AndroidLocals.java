@@ -1,12 +1,6 @@
+// Stand-in for Compose's LocalView; each composer provides its root view for it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | LocalView
 public final class AndroidLocals {
-    public static LocalKey localView;
+    public static final LocalKey localView = new LocalKey();
 }

@@ -1,12 +1,7 @@
+// Stand-in for Compose's Arrangement.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose Arrangement
 public final class Arrangements {
-    public static Object start;
+    /** Children packed at the start, without gaps. */
+    public static final Object start = new SpacedArrangement(0f, null);
 }

@@ -1,13 +1,11 @@
+// Stand-in for Material's ColorSchemeKt: the colour scheme local and token lookup.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Material ColorSchemeKt
 public final class ColorTokens {
-    public static long resolveColor(Object p0, UiComposer p1) { return 0; }
-    public static LocalKey localColorScheme;
+    public static final LocalKey localColorScheme = new LocalKey(new Palette());
+
+    /** token is a UnaryFunction that picks its colour (a Long) from the Palette in use. */
+    public static long resolveColor(Object token, UiComposer composer) {
+        return (Long) ((UnaryFunction) token).invoke(composer.consume(localColorScheme));
+    }
 }

@@ -1,12 +1,12 @@
+// Stand-in for Compose's ColumnMeasurePolicy: a vertical LinearLayout with this gap and gravity.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose ColumnMeasurePolicy @ :692
 public class ColumnPolicy {
+    public final float spacing;
+    public final int gravity;
 
+    public ColumnPolicy(SpacedArrangement arrangement, Align alignment) {
+        spacing = arrangement.spacing;
+        gravity = alignment.gravity;
+    }
 }

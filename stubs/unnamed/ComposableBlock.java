@@ -1,13 +1,35 @@
+// Stand-in for Compose's ComposableLambdaImpl.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+/**
+ * A composable lambda run in its own group. block is a BinaryFunction (composer, changed) or a
+ * TernaryFunction (param, composer, changed): invoke gives the latter a null param, call drops the
+ * param for the former.
+ */
+public class ComposableBlock implements BinaryFunction {
+    private final int key;
+    Object block;
 
-// SKELETON: ComposeHelpers.java | Compose ComposableLambdaImpl (also: ForwardingInvoker)
-public class ComposableBlock {
-    public ComposableBlock(int p0, Object p1, boolean p2) {}
-    public void call(Object p0, RecomposeContext p1, int p2) {}
+    /** Every block is tracked here, as the root recomposes as a whole. */
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        call(null, (RecomposeContext) composer, (Integer) changed);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public void call(Object param, RecomposeContext composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.startRestartGroup(key);
+        if (block instanceof TernaryFunction content) {
+            content.invoke(param, ui, changed);
+        } else {
+            ((BinaryFunction) block).invoke(ui, changed);
+        }
+        ui.endRestartGroup();
+    }
 }

@@ -1,13 +1,18 @@
+// Stand-in for Compose's RecomposeScopeImplKt helpers.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ForwardingInvoker.java | Compose RecomposeScopeImplKt / helpers
 public final class ComposeSupport {
-    public static int updateChangedFlags(int p0) { return 0; }
-    public static void composeContent(ContentScope p0, ContentBlock p1, RecomposeContext p2, int p3) {}
+    /**
+     * The changed bits for re-running a composable with its stored arguments: each 3-bit parameter
+     * field (from bit 1) marked different (0b100) becomes same (0b010); other marks stay.
+     */
+    public static int updateChangedFlags(int flags) {
+        int different = flags & 0x24924924 & ~(flags << 1);
+        return flags ^ different ^ different >> 1;
+    }
+
+    /** Runs the block's content with scope as its receiver. */
+    public static void composeContent(ContentScope scope, ContentBlock block, RecomposeContext composer, int changed) {
+        block.content.call(scope, composer, changed);
+    }
 }

@@ -1,12 +1,6 @@
+// Stand-in for Compose's Composer.Empty: what rememberedValue returns for a slot not yet written.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Composer.Empty (= ComposerDefaults.EMPTY)
 public final class ComposerConstants {
-    public static SharedSingleton EMPTY;
+    public static final SharedSingleton EMPTY = new SharedSingleton();
 }

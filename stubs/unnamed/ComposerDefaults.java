@@ -1,12 +1,6 @@
+// Stand-in for Compose's Composer.Empty under its other name: the same object as ComposerConstants.EMPTY.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TransitionStates.java | Composer.Empty (= ComposerConstants.EMPTY)
 public final class ComposerDefaults {
-    public static Sentinel EMPTY;
+    public static final Sentinel EMPTY = ComposerConstants.EMPTY;
 }

@@ -1,12 +1,10 @@
+// Stand-in for a composable content lambda with a scope receiver.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ForwardingInvoker.java | arg type of ComposeSupport.composeContent @ :18
 public class ContentBlock {
+    public final ComposableBlock content;
 
+    public ContentBlock(ComposableBlock content) {
+        this.content = content;
+    }
 }

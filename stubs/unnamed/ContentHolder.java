@@ -1,12 +1,11 @@
+// Stand-in for a remembered holder of content; active while it is in the composition.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | remembered holder of a ComposableBlock
 public final class ContentHolder {
-    public ContentHolder(ComposableBlock p0) {}
+    public final ComposableBlock content;
+    public boolean active;
+
+    public ContentHolder(ComposableBlock content) {
+        this.content = content;
+    }
 }

@@ -1,12 +1,7 @@
+// Stand-in for a ComposableSingletons holder.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ForwardingInvoker.java | ComposableSingletons holder
 public final class DefaultBlocks {
-    public static ComposableBlock EMPTY;
+    /** Content that composes nothing. */
+    public static final ComposableBlock EMPTY = new ComposableBlock(0, (BinaryFunction) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

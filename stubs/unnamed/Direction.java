@@ -1,13 +1,7 @@
+// Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose LayoutDirection @ :815
 public enum Direction {
-    ;
-
+    Ltr,
+    Rtl
 }

@@ -1,13 +1,12 @@
+// Stand-in for Compose's EffectsKt as TransitionStates names it (= UiEffects).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TransitionStates.java | Compose EffectsKt (= UiEffects)
 public final class Effects {
-    public static void sideEffect(Producer p0, RecomposeContext p1) {}
-    public static void launchedEffect(BinaryFunction p0, RecomposeContext p1, Object p2) {}
+    public static void sideEffect(Producer effect, RecomposeContext composer) {
+        UiEffects.sideEffect(effect::produce, (UiComposer) composer);
+    }
+
+    public static void launchedEffect(BinaryFunction block, RecomposeContext composer, Object key) {
+        UiEffects.launchedEffect(block, (UiComposer) composer, key);
+    }
 }

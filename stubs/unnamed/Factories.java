@@ -1,12 +1,8 @@
+// Stand-in for singleton lambdas.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.UUID;
 
-// SKELETON: ComposeHelpers.java | singleton lambdas
 public final class Factories {
-    public static NullaryFunction randomUuid;
+    public static final NullaryFunction randomUuid = UUID::randomUUID;
 }

@@ -1,12 +1,8 @@
+// Stand-in for Compose's SnapshotMutableFloatStateImpl.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TransitionTracker.java | Compose SnapshotMutableFloatStateImpl
-public class FloatState {
-    public FloatState(float p0) {}
+public class FloatState extends ObservableState {
+    public FloatState(float value) {
+        super(value, SnapshotPolicies.Structural);
+    }
 }

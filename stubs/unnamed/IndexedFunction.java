@@ -1,12 +1,18 @@
+// Stand-in for an R8-merged Compose lambda class: case 0 tests for a plain modifier element, case 1 is the node check.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public class IndexedFunction implements UnaryFunction {
+    /** True for a modifier element that is not composed (not a TernaryFunction factory). */
+    public static final IndexedFunction notComposed = new IndexedFunction(0);
+    private final int caseId;
 
-// SKELETON: ComposeHelpers.java | R8-merged lambda class with static instances
-public class IndexedFunction {
-    public static IndexedFunction notComposed;
+    public IndexedFunction(int caseId) {
+        this.caseId = caseId;
+    }
+
+    /** Case 1 is Compose's check that a node is still active, which a View always is. */
+    @Override
+    public Object invoke(Object value) {
+        return caseId == 1 || !(value instanceof TernaryFunction);
+    }
 }

@@ -1,14 +1,25 @@
+// Stand-in for Compose's ComposableLambdaKt and small singletons.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.UUID;
 
-// SKELETON: ComposeHelpers.java | Compose ComposableLambdaKt + misc singletons
 public final class LambdaUtils {
-    public static ComposableBlock composable(int p0, Object p1, UiComposer p2) { return null; }
-    public static Object wrap(TouchStartHandler p0) { return null; }
-    public static Object uuidSaver;
+    /** Saves a UUID as its String and restores it from one. */
+    public static final Object uuidSaver = (UnaryFunction) value -> value instanceof UUID ? value.toString() : UUID.fromString((String) value);
+
+    /** A remembered ComposableBlock that runs the block of the latest composition. */
+    public static ComposableBlock composable(int key, Object block, UiComposer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = new ComposableBlock(key, block, true);
+            composer.updateRememberedValue(value);
+        }
+        ((ComposableBlock) value).block = block;
+        return (ComposableBlock) value;
+    }
+
+    /** Kotlin's SAM wrapper of a pointer-input handler; the stand-in passes the handler on. */
+    public static Object wrap(TouchStartHandler handler) {
+        return handler;
+    }
 }

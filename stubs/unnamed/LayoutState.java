@@ -1,12 +1,11 @@
+// Stand-in for the measure policy of a Layout with several contents (ListLayouts.render).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ForwardingInvoker.java | arg of ListLayouts.render @ :46
 public class LayoutState {
+    /** A ColumnPolicy or RowPolicy. */
+    public final Object policy;
 
+    public LayoutState(Object policy) {
+        this.policy = policy;
+    }
 }

@@ -1,12 +1,6 @@
+// Stand-in for androidx LifecycleOwner.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | androidx LifecycleOwner
 public interface LifecycleHolder {
     LifecycleRef lifecycle();
 }

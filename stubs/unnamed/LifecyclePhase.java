@@ -1,13 +1,14 @@
+// Stand-in for androidx Lifecycle.State.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import androidx.lifecycle.Lifecycle;
 
-// SKELETON: ComposeHelpers.java | androidx Lifecycle.State
 public enum LifecyclePhase {
-    STARTED;
+    STARTED(Lifecycle.State.STARTED);
 
+    public final Lifecycle.State state;
+
+    LifecyclePhase(Lifecycle.State state) {
+        this.state = state;
+    }
 }

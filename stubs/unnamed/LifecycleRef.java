@@ -1,12 +1,12 @@
+// Stand-in for androidx Lifecycle as the screen reads it: wraps the real one.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import androidx.lifecycle.Lifecycle;
 
-// SKELETON: ComposeHelpers.java | androidx Lifecycle @ :1129
 public class LifecycleRef {
+    public final Lifecycle lifecycle;
 
+    public LifecycleRef(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
 }

@@ -1,12 +1,22 @@
+// Stand-in for Compose's Layout(contents, measurePolicy).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.List;
 
-// SKELETON: ForwardingInvoker.java | composable called by ForwardingInvoker case 0
 public final class ListLayouts {
-    public static void render(LayoutState p0, List p1, RecomposeContext p2, int p3) {}
+    /** One node laid out by state's policy, holding each content of contents in turn. */
+    public static void render(LayoutState state, List contents, RecomposeContext composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.startNode();
+        if (ui.inserting) {
+            ui.createNode(UiNodeCompanion.constructor);
+        } else {
+            ui.useNode();
+        }
+        StateHelpers.applySetter(UiNodeCompanion.setMeasurePolicy, ui, state.policy);
+        for (Object content : contents) {
+            ((BinaryFunction) content).invoke(ui, 0);
+        }
+        ui.endGroup(true);
+    }
 }

@@ -1,12 +1,15 @@
+// Stand-in for Compose's CompositionLocal: a key for a value provided to the content below it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose CompositionLocal @ :734
 public class LocalKey {
+    final Object defaultValue;
 
+    /** A key whose value is null where none is provided. */
+    public LocalKey() {
+        this(null);
+    }
+
+    public LocalKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

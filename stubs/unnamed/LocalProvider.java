@@ -1,12 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose ProvidableCompositionLocal
-public class LocalProvider {
-    public ProvidedValue provides(ContentHolder p0) { return null; }
+public class LocalProvider extends LocalKey {
+    public ProvidedValue provides(ContentHolder value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -1,13 +1,16 @@
+// Stand-in for Compose's CompositionLocalProvider and its owner lookup.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose CompositionLocalProvider + Owner lookup
 public final class LocalsHelper {
-    public static void provide(ProvidedValue p0, ComposableBlock p1, UiComposer p2, int p3) {}
-    public static Object requireOwner(TreeLayoutNode p0) { return null; }
+    public static void provide(ProvidedValue value, ComposableBlock content, UiComposer composer, int changed) {
+        ProviderComposables.provide(value, content, composer, changed);
+    }
+
+    /** The View that owns node. */
+    public static Object requireOwner(TreeLayoutNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
+    }
 }

@@ -1,12 +1,24 @@
+// Stand-in for Compose's PersistentCompositionLocalMap: provided values, innermost first.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose PersistentCompositionLocalMap @ :694
 public class LocalsMap {
+    private final LocalsMap outer;
+    private final LocalKey key;
+    private final Object value;
 
+    LocalsMap(LocalsMap outer, LocalKey key, Object value) {
+        this.outer = outer;
+        this.key = key;
+        this.value = value;
+    }
+
+    /** The innermost value provided for wanted, else its default. */
+    public Object get(LocalKey wanted) {
+        for (LocalsMap map = this; map != null; map = map.outer) {
+            if (map.key == wanted) {
+                return map.value;
+            }
+        }
+        return wanted.defaultValue;
+    }
 }

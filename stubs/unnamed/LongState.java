@@ -1,12 +1,8 @@
+// Stand-in for Compose's SnapshotMutableLongStateImpl.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TransitionTracker.java | Compose SnapshotMutableLongStateImpl
-public class LongState {
-    public LongState(long p0) {}
+public class LongState extends ObservableState {
+    public LongState(long value) {
+        super(value, SnapshotPolicies.Structural);
+    }
 }

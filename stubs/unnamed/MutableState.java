@@ -1,12 +1,8 @@
+// Stand-in for Compose's ParcelableSnapshotMutableState: the state mutableStateOf makes.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MutableStateCreator.java | Compose ParcelableSnapshotMutableState (also: TransitionTracker)
-public class MutableState {
-    public MutableState(Object p0, SnapshotPolicy p1) {}
+public class MutableState extends ObservableState {
+    public MutableState(Object value, SnapshotPolicy policy) {
+        super(value, policy);
+    }
 }

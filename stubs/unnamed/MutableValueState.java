@@ -1,12 +1,6 @@
+// Stand-in for Compose's MutableState as TransitionStates names it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TransitionStates.java | Compose MutableState @ :29
 public interface MutableValueState extends ValueState {
-
+    void setValue(Object value);
 }

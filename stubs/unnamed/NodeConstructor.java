@@ -1,10 +1,10 @@
+// Stand-in for Compose's ComposeUiNode constructor: makes a node's View.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 import java.util.function.Function;
 
-// SKELETON: ComposeHelpers.java | Compose ComposeUiNode constructor lambda. CONTRACT: makes the node's View.
 public class NodeConstructor {
     public final Function<Context, View> factory;
 

@@ -1,12 +1,13 @@
+// Stand-in for a ComposeUiNode setter lambda: applies a value to a node's View.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.View;
+import java.util.function.BiConsumer;
 
-// SKELETON: ComposeHelpers.java | Compose ComposeUiNode setter lambda (Function2) @ :705
 public class NodeSetter {
+    final BiConsumer<View, Object> apply;
 
+    public NodeSetter(BiConsumer<View, Object> apply) {
+        this.apply = apply;
+    }
 }

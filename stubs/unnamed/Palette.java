@@ -1,13 +1,7 @@
+// Stand-in for Material's ColorScheme. Colours are packed as Compose packs sRGB: ARGB in the high 32 bits.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Material ColorScheme
 public class Palette {
-    public long secondaryText;
-    public long surface;
+    public long secondaryText = 0xFF5F6368L << 32;
+    public long surface = 0xFFFFFFFFL << 32;
 }

@@ -1,12 +1,12 @@
+// Stand-in for Compose's ProvidedValue: a local's key and the value provided for it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ForwardingInvoker.java | Compose ProvidedValue @ :55
 public class ProvidedValue {
+    public final LocalKey key;
+    public final Object value;
 
+    public ProvidedValue(LocalKey key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
 }

@@ -1,13 +1,18 @@
+// Stand-in for Compose's CompositionLocalProvider: content reads the provided values through consume.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ForwardingInvoker.java | Compose CompositionLocalProvider
 public final class ProviderComposables {
-    public static void provide(ProvidedValue p0, BinaryFunction p1, RecomposeContext p2, int p3) {}
-    public static void provideAll(ProvidedValue[] p0, BinaryFunction p1, RecomposeContext p2, int p3) {}
+    public static void provide(ProvidedValue value, BinaryFunction content, RecomposeContext composer, int changed) {
+        provideAll(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    public static void provideAll(ProvidedValue[] values, BinaryFunction content, RecomposeContext composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        LocalsMap outer = ui.locals;
+        for (ProvidedValue value : values) {
+            ui.provide(value.key, value.value);
+        }
+        content.invoke(ui, changed >> 3 & 0xe);
+        ui.locals = outer;
+    }
 }

@@ -1,15 +1,12 @@
+// Stand-in for Compose's Composer as TransitionStates and ForwardingInvoker name it; UiComposer is the one composer.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public abstract class RecomposeContext {
+    public abstract Object rememberedValue();
 
-// SKELETON: ForwardingInvoker.java | Compose Composer (= UiComposer) (also: TransitionStates)
-public class RecomposeContext {
-    public Object rememberedValue() { return null; }
-    public void updateRememberedValue(Object p0) {}
-    public boolean changed(Object p0) { return false; }
-    public boolean changedInstance(Object p0) { return false; }
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
 }

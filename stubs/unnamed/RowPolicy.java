@@ -1,12 +1,8 @@
+// Stand-in for Compose's RowMeasurePolicy: a column's gap and gravity, laid out horizontally.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose RowMeasurePolicy @ :717
-public class RowPolicy {
-
+public class RowPolicy extends ColumnPolicy {
+    public RowPolicy(SpacedArrangement arrangement, VerticalAlign alignment) {
+        super(arrangement, alignment);
+    }
 }

@@ -1,12 +1,10 @@
+// Stand-in for Compose's Density: pixels per dp.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose Density @ :814
 public class ScreenDensity {
+    public final float density;
 
+    public ScreenDensity(float density) {
+        this.density = density;
+    }
 }

@@ -1,12 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty marker (compared by identity).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TransitionStates.java | Composer.Empty marker @ :23
 public class Sentinel {
-
 }

@@ -1,12 +1,8 @@
+// Stand-in for R8-merged Compose singletons: the composer's empty-slot marker and VisualTransformation.None.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | R8-merged singletons: Composer.Empty, ContentScale.Fit, VisualTransformation.None?
-public class SharedSingleton {
-    public static TextTransform noTransform;
+public class SharedSingleton extends Sentinel {
+    /** Shows the text as it is. */
+    public static final TextTransform noTransform = new TextTransform() {
+    };
 }

@@ -1,12 +1,11 @@
+// Stand-in for Compose's Arrangement.SpacedAligned: the gap between children, in dp.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose Arrangement.SpacedAligned
 public final class SpacedArrangement {
-    public SpacedArrangement(float p0, SharedHelpers p1) {}
+    public final float spacing;
+
+    /** Children start at the layout's start, so the alignment lambda is not needed. */
+    public SpacedArrangement(float spacing, SharedHelpers alignment) {
+        this.spacing = spacing;
+    }
 }

@@ -1,13 +1,20 @@
+// Stand-in for Compose's SnapshotStateKt as TransitionStates names it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TransitionStates.java | Compose SnapshotStateKt (second name for StateHelpers) (also: TransitionTracker)
 public final class StateFactory {
-    public static MutableState mutableStateOf(Object p0) { return null; }
-    public static MutableValueState rememberUpdated(Object p0, RecomposeContext p1) { return null; }
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value, SnapshotPolicies.Structural);
+    }
+
+    /** A remembered state that always holds the value of the latest composition. */
+    public static MutableValueState rememberUpdated(Object value, RecomposeContext composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        // The composition that writes it already sees value, so this write recomposes nothing.
+        ((ObservableState) state).value = value;
+        return (MutableValueState) state;
+    }
 }

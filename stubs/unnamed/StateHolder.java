@@ -1,13 +1,8 @@
+// Stand-in for Compose's MutableState as ComposeHelpers names it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose MutableState
 public interface StateHolder {
     Object getValue();
-    void setValue(Object p0);
+
+    void setValue(Object value);
 }

@@ -1,12 +1,10 @@
+// Stand-in for Material's ProvideTextStyle.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ForwardingInvoker.java | Material ProvideTextStyle?
 public final class StyleProviders {
-    public static void provideStyle(StyleSpec p0, ComposableBlock p1, RecomposeContext p2, int p3) {}
+    public static final LocalKey localStyle = new LocalKey();
+
+    public static void provideStyle(StyleSpec style, ComposableBlock content, RecomposeContext composer, int changed) {
+        ProviderComposables.provide(new ProvidedValue(localStyle, style), content, composer, changed);
+    }
 }

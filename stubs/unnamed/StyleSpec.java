@@ -1,12 +1,10 @@
+// Stand-in for the text style ProvideTextStyle provides: its font size, packed as StateHelpers.sp packs it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ForwardingInvoker.java | arg of StyleProviders.provideStyle (TextStyle?) @ :72
 public class StyleSpec {
+    public final long fontSize;
 
+    public StyleSpec(long fontSize) {
+        this.fontSize = fontSize;
+    }
 }

@@ -1,12 +1,20 @@
+// Stand-in for a DisposableEffect body: marks a ContentHolder active until the effect is disposed.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public final class SwitchLambda implements UnaryFunction {
+    private final ContentHolder holder;
 
-// SKELETON: ComposeHelpers.java | DisposableEffect body
-public final class SwitchLambda {
-    public SwitchLambda(int p0, ContentHolder p1) {}
+    /** Only case 4 exists. */
+    public SwitchLambda(int caseId, ContentHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        holder.active = true;
+        return (NullaryFunction) () -> {
+            holder.active = false;
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

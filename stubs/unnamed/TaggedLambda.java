@@ -1,12 +1,29 @@
+// Stand-in for an R8-merged lambda: case 4 is rememberComposed's foldIn op, case 2 a dialog's body.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public final class TaggedLambda implements BinaryFunction {
+    private final int caseId;
+    private final Object captured;
 
-// SKELETON: ComposeHelpers.java | R8-merged lambda (case 4 foldIn op, case 2 dialog body)
-public final class TaggedLambda {
-    public TaggedLambda(int p0, Object p1) {}
+    /** captured is the composer (case 4) or the state holding the dialog's content (case 2). */
+    public TaggedLambda(int caseId, Object captured) {
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (caseId == 2) {
+            // (composer, changed): runs the content of the latest composition.
+            ((BinaryFunction) ((StateHolder) captured).getValue()).invoke(first, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        // (modifier so far, element): a composed element is replaced by what its factory composes.
+        UiModifier element = (UiModifier) second;
+        if (element instanceof TernaryFunction factory) {
+            UiComposer composer = (UiComposer) captured;
+            element = ComposeHelpers.rememberComposed(composer, (UiModifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+        }
+        return ((UiModifier) first).then(element);
+    }
 }

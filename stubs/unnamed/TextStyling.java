@@ -1,12 +1,10 @@
+// Stand-in for Compose's TextStyle: the font size, a TextUnit packed as StateHelpers.sp packs it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose TextStyle @ :735
 public class TextStyling {
+    public final long fontSize;
 
+    public TextStyling(long fontSize) {
+        this.fontSize = fontSize;
+    }
 }

@@ -1,15 +1,9 @@
+// Stand-in for Material's Typography: the text styles the screen uses.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | typography holder
 public class TypeScale {
-    public TextStyling titleStyle;
-    public TextStyling valueStyle;
-    public TextStyling captionStyle;
-    public TextStyling bodyStyle;
+    public TextStyling titleStyle = new TextStyling(StateHelpers.sp(16));
+    public TextStyling valueStyle = new TextStyling(StateHelpers.sp(20));
+    public TextStyling captionStyle = new TextStyling(StateHelpers.sp(12));
+    public TextStyling bodyStyle = new TextStyling(StateHelpers.sp(14));
 }

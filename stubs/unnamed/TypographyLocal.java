@@ -1,12 +1,6 @@
+// Stand-in for Material's LocalTypography.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | CompositionLocal of TypeScale
 public final class TypographyLocal {
-    public static LocalKey local;
+    public static final LocalKey local = new LocalKey(new TypeScale());
 }

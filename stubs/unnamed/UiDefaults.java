@@ -1,16 +1,19 @@
+// Stand-in for R8-merged Compose constants: alignments, the Job key and the structural equality policy.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.Gravity;
+import java.util.Objects;
+import kotlinx.coroutines.Job;
 
-// SKELETON: ComposeHelpers.java | R8-merged: Alignment consts, Job key, equality policy
-public class UiDefaults {
-    public static Object jobKey;
-    public static Object startHorizontal;
-    public static VerticalAlign centerVertical;
-    public static Align centerAlignment;
-    public static UiDefaults equalityPolicy;
+public class UiDefaults implements SnapshotPolicy {
+    public static final Object jobKey = Job.Key;
+    public static final Object startHorizontal = new Align(Gravity.START);
+    public static final VerticalAlign centerVertical = new VerticalAlign(Gravity.CENTER_VERTICAL);
+    public static final Align centerAlignment = new Align(Gravity.CENTER);
+    public static final UiDefaults equalityPolicy = new UiDefaults();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

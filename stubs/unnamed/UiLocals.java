@@ -1,14 +1,8 @@
+// Stand-in for Compose UI's CompositionLocals of density, layout direction and clipboard.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose ui CompositionLocals
 public final class UiLocals {
-    public static LocalKey localDensity;
-    public static LocalKey localLayoutDirection;
-    public static LocalKey localClipboard;
+    public static final LocalKey localDensity = new LocalKey(new ScreenDensity(1f));
+    public static final LocalKey localLayoutDirection = new LocalKey(Direction.Ltr);
+    public static final LocalKey localClipboard = new LocalKey();
 }

@@ -1,12 +1,6 @@
+// Stand-in for Compose's State: a value that composition reads.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TransitionStates.java | Compose State (animation value)
 public interface ValueState {
     Object getValue();
 }

@@ -1,12 +1,8 @@
+// Stand-in for Compose's Alignment.Vertical: an Android vertical Gravity.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose Alignment.Vertical @ :716
-public class VerticalAlign {
-
+public class VerticalAlign extends Align {
+    public VerticalAlign(int gravity) {
+        super(gravity);
+    }
 }
