@@ -1,12 +1,11 @@
-// Stand-in for Compose's ColumnMeasurePolicy: a vertical LinearLayout with this gap and gravity.
+// Stand-in for Compose's ColumnMeasurePolicy: a vertical LinearLayout with this gravity.
 package unnamed;
 
 public class ColumnPolicy {
-    public final float spacing;
     public final int gravity;
 
+    /** Gaps only style; the stand-in leaves them out. */
     public ColumnPolicy(SpacedArrangement arrangement, Align alignment) {
-        spacing = arrangement.spacing;
         gravity = alignment.gravity;
     }
 }

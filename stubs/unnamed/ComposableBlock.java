@@ -1,16 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl.
 package unnamed;
 
-/**
- * A composable lambda run in its own group. block is a BinaryFunction (composer, changed) or a
- * TernaryFunction (param, composer, changed): invoke gives the latter a null param, call drops the
- * param for the former.
- */
+/** block is a BinaryFunction (composer, changed) or a TernaryFunction (param, composer, changed). */
 public class ComposableBlock implements BinaryFunction {
     private final int key;
     Object block;
 
-    /** Every block is tracked here, as the root recomposes as a whole. */
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;

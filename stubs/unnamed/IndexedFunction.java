@@ -10,7 +10,7 @@ public class IndexedFunction implements UnaryFunction {
         this.caseId = caseId;
     }
 
-    /** Case 1 is Compose's check that a node is still active, which a View always is. */
+    /** Case 1: Compose's check that a node is active, which a View always is. */
     @Override
     public Object invoke(Object value) {
         return caseId == 1 || !(value instanceof TernaryFunction);

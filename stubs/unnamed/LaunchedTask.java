@@ -9,15 +9,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-/**
- * Runs block as a suspend function, block.invoke(CoroutineScope, kotlin Continuation), on the main
- * dispatcher from when it enters the composition until it leaves.
- */
+/** Runs block.invoke(CoroutineScope, kotlin Continuation) on the main dispatcher while it is in the composition. */
 public class LaunchedTask implements UiComposer.Observer {
     private final BinaryFunction block;
     private Job job;
 
-    /** The stand-in runs every effect on the main dispatcher, so the composer's context is not needed. */
+    /** parentContext is unused: every effect runs on the main dispatcher. */
     public LaunchedTask(TaskContext parentContext, BinaryFunction block) {
         this.block = block;
     }

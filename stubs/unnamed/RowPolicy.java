@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy: a column's gap and gravity, laid out horizontally.
+// Stand-in for Compose's RowMeasurePolicy: a ColumnPolicy laid out horizontally.
 package unnamed;
 
 public class RowPolicy extends ColumnPolicy {

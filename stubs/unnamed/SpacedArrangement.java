@@ -1,11 +1,7 @@
-// Stand-in for Compose's Arrangement.SpacedAligned: the gap between children, in dp.
+// Stand-in for Compose's Arrangement.SpacedAligned; gaps only style, so the stand-in keeps none.
 package unnamed;
 
 public final class SpacedArrangement {
-    public final float spacing;
-
-    /** Children start at the layout's start, so the alignment lambda is not needed. */
     public SpacedArrangement(float spacing, SharedHelpers alignment) {
-        this.spacing = spacing;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public class UiComposer extends RecomposeContext {
-    /** A remembered value that is told when it enters the composition and when it leaves it. */
+    /** A remembered value told when it enters and leaves the composition. */
     public interface Observer {
         void remembered();
         void forgotten();
@@ -30,7 +30,7 @@ public class UiComposer extends RecomposeContext {
         }
     }
 
-    /** The cursor of the enclosing group, saved while a group is open. */
+    /** The enclosing group's cursor. */
     private record Frame(Group group, int slot, int child, ViewGroup parent, int index, long hash) {
     }
 
@@ -42,7 +42,7 @@ public class UiComposer extends RecomposeContext {
 
     public long compoundKeyHash;
     public boolean inserting;
-    /** The stand-in launches every effect on the main dispatcher, so there is no separate effect context. */
+    /** Null: effects run on the main dispatcher. */
     public TaskContext coroutineContext;
     LocalsMap locals;
     private final ViewGroup root;
@@ -52,7 +52,6 @@ public class UiComposer extends RecomposeContext {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final List<Runnable> afterwards = new ArrayList<>();
     private BinaryFunction content;
-    private boolean disposed;
     private Group group;
     private int slot;
     private int child;
@@ -81,9 +80,9 @@ public class UiComposer extends RecomposeContext {
         compose();
     }
 
-    /** Ends the composition: its nodes are removed, its effects disposed and its coroutines cancelled. */
+    /** Removes the nodes and disposes the effects. */
     public void dispose() {
-        disposed = true;
+        content = null;
         leave(rootGroup);
         rootGroup.slots.clear();
         rootGroup.children.clear();
@@ -94,7 +93,7 @@ public class UiComposer extends RecomposeContext {
     }
 
     private void compose() {
-        if (content == null || disposed) {
+        if (content == null) {
             return;
         }
         UiComposer outer = composing;
@@ -119,8 +118,11 @@ public class UiComposer extends RecomposeContext {
         }
     }
 
-    /** Schedules one recomposition of each reader on the main looper, however many writes come first. */
+    /** One recomposition of each reader on the main looper per batch of writes. */
     static synchronized void invalidate(Set<UiComposer> readers) {
+        if (readers.isEmpty()) {
+            return;
+        }
         if (main == null || main.getLooper() != Looper.getMainLooper()) {
             main = new Handler(Looper.getMainLooper());
         }
@@ -201,22 +203,11 @@ public class UiComposer extends RecomposeContext {
         }
     }
 
-    private static int nodeCount(Group g) {
-        if (g.node != null) {
-            return 1;
-        }
-        int n = 0;
-        for (Group c : g.children) {
-            n += nodeCount(c);
-        }
-        return n;
-    }
-
     public void startRestartGroup(int key) {
         start(key);
     }
 
-    /** Recomposition always starts at the root here, so no group hands out a recompose scope. */
+    /** Recomposition always starts at the root, so there is no recompose scope. */
     public TypefaceHolder endRestartGroup() {
         end();
         return null;
@@ -227,11 +218,8 @@ public class UiComposer extends RecomposeContext {
         return true;
     }
 
-    /** Keeps what is left of the current group as it is. */
+    /** Keeps the rest of the current group as it is (only defaults groups, which hold no nodes, are skipped). */
     public void skipToGroupEnd() {
-        for (int i = child; i < group.children.size(); i++) {
-            index += nodeCount(group.children.get(i));
-        }
         child = group.children.size();
         slot = group.slots.size();
     }
@@ -244,7 +232,7 @@ public class UiComposer extends RecomposeContext {
         end();
     }
 
-    /** No local is ever invalidated here, so defaults computed earlier stay valid. */
+    /** No local is ever invalidated, so earlier defaults stay valid. */
     public boolean defaultsInvalid() {
         return false;
     }
@@ -329,7 +317,7 @@ public class UiComposer extends RecomposeContext {
         return lastNode;
     }
 
-    /** Puts the node's View at the current position of its parent node; its children go into it. */
+    /** Puts view at the current position in its parent node; the children that follow go into it. */
     private void place(View view) {
         lastNode = view;
         if (nodeParent.getChildAt(index) != view) {

@@ -30,12 +30,12 @@ public final class UiEffects {
         return modifier;
     }
 
-    /** A BitmapImage carries no pixels in the stand-in: it is drawn into a blank mutable bitmap. */
+    /** A BitmapImage carries no pixels in the stand-in: a blank mutable bitmap. */
     public static Bitmap asBitmap(BitmapImage image) {
         return Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
     }
 
-    /** A disposable effect; effect.invoke(null) returns the NullaryFunction to run on dispose. */
+    /** effect.invoke(null) returns the NullaryFunction to run on dispose. */
     private static final class Disposer implements UiComposer.Observer {
         private final UnaryFunction effect;
         private NullaryFunction onDispose;

@@ -1,7 +1,6 @@
 // Stand-in for Compose's ComposeUiNode.Companion: a layout node is a LinearLayout.
 package unnamed;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -21,13 +20,8 @@ public final class UiNodeCompanion {
     private static void arrange(View view, Object policy) {
         LinearLayout layout = (LinearLayout) view;
         layout.setOrientation(policy instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        if (policy instanceof ColumnPolicy arranged) {
-            layout.setGravity(arranged.gravity);
-            GradientDrawable gap = new GradientDrawable();
-            int size = Math.round(arranged.spacing * view.getResources().getDisplayMetrics().density);
-            gap.setSize(size, size);
-            layout.setDividerDrawable(gap);
-            layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        if (policy instanceof ColumnPolicy aligned) {
+            layout.setGravity(aligned.gravity);
         }
     }
 }
