@@ -1,12 +1,11 @@
+// Stand-in for Compose's ColumnMeasurePolicy: a vertical LinearLayout with this gravity.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose ColumnMeasurePolicy @ :692
 public class ColumnPolicy {
+    public final int gravity;
 
+    /** Gaps only style; the stand-in leaves them out. */
+    public ColumnPolicy(SpacedArrangement arrangement, Align alignment) {
+        gravity = alignment.gravity;
+    }
 }
