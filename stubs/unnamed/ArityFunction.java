@@ -1,12 +1,10 @@
+// Stand-in for kotlin's Lambda base class; hands on to kotlin.jvm.internal.Lambda.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlin.jvm.internal.Lambda;
 
-// SKELETON: FloatValueComparator.java | kotlin Lambda (also named LambdaBase, cd0)
-public abstract class ArityFunction {
-    public ArityFunction(int p0) {}
+public abstract class ArityFunction extends Lambda {
+    public ArityFunction(int arity) {
+        super(arity);
+    }
 }

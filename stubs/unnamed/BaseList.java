@@ -1,14 +1,18 @@
+// Stand-in for kotlin.collections.AbstractList: a read-only list whose size is getSize().
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.AbstractList;
 
-// SKELETON: ListSlice.java | kotlin.collections.AbstractList
-public abstract class BaseList extends AbstractList {
-    public BaseList(int p0) {}
+public abstract class BaseList extends AbstractList implements RandomAccessList {
+    /** marker: R8's synthetic constructor argument, unused. */
+    public BaseList(int marker) {
+    }
+
+    @Override
     public abstract int getSize();
-    public int size() { return 0; }
+
+    @Override
+    public int size() {
+        return getSize();
+    }
 }

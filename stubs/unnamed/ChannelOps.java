@@ -1,12 +1,41 @@
+// Stand-in for a kotlinx suspend channel receive, written as a state machine over BooleanResultContinuation.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-// SKELETON: BooleanResultContinuation.java | kotlinx suspend channel receive
 public final class ChannelOps {
-    public static Object receive(ValueSink p0, ValueSource p1, boolean p2, kotlin.coroutines.Continuation p3) { return null; }
+    /**
+     * Suspends until source has an element (moved into sink, answer true) or is closed (false).
+     * A BooleanResultContinuation with its sign bit set resumes the suspended call; flag is not read.
+     */
+    public static Object receive(ValueSink sink, ValueSource source, boolean flag, Continuation completion) {
+        BooleanResultContinuation frame;
+        if (completion instanceof BooleanResultContinuation && (((BooleanResultContinuation) completion).resultFlags & Integer.MIN_VALUE) != 0) {
+            frame = (BooleanResultContinuation) completion;
+            frame.resultFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new BooleanResultContinuation(completion);
+        }
+        Object hasNext;
+        if (frame.resultFlags == 0) {
+            frame.mainIn = sink;
+            frame.mode = source;
+            frame.resultFlags = 1;
+            hasNext = source.iterator.hasNext(frame);
+            if (hasNext == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return hasNext;
+            }
+        } else {
+            ResultKt.throwOnFailure(frame.result);
+            hasNext = frame.result;
+            sink = frame.mainIn;
+            source = frame.mode;
+        }
+        if ((Boolean) hasNext) {
+            sink.value = source.iterator.next();
+        }
+        return hasNext;
+    }
 }

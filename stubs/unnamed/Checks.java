@@ -1,13 +1,12 @@
+// Stand-in for kotlin's require and check failures.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PlaceholderSpan.java | kotlin require/check failures
 public final class Checks {
-    public static void require(String p0) {}
-    public static void check(String p0) {}
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,12 +1,6 @@
+// Stand-in for kotlin's Continuation as ComposeHelpers sees it: coroutineContext() is its context.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BooleanResultContinuation.java | kotlin Continuation (coroutineContext() = getContext()?) (also: ComposeHelpers, FloatResultContinuation, ObjectResultContinuation, StringResultContinuation)
 public interface Continuation extends kotlin.coroutines.Continuation {
     TaskContext coroutineContext();
 }

@@ -1,12 +1,13 @@
+// Stand-in for androidx's WindowInsetsCompat.TypeImpl30: compat type index to platform type.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.WindowInsets.Type;
 
-// SKELETON: WindowInsetsApi28.java | androidx WindowInsetsCompat.TypeImpl30
 public final class InsetsTypes {
-    public static int fromIndex(int p0) { return 0; }
+    /** Index order of WindowInsetsCompat.Type: status bars first, display cutout last. */
+    public static int fromIndex(int index) {
+        int[] types = {Type.statusBars(), Type.navigationBars(), Type.captionBar(), Type.ime(),
+                Type.systemGestures(), Type.mandatorySystemGestures(), Type.tappableElement(), Type.displayCutout()};
+        return types[index];
+    }
 }

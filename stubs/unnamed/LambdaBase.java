@@ -1,12 +1,10 @@
+// Stand-in for kotlin's Lambda base class; hands on to kotlin.jvm.internal.Lambda.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlin.jvm.internal.Lambda;
 
-// SKELETON: PackedOffsetAddition.java | kotlin Lambda
-public abstract class LambdaBase {
-    public LambdaBase(int p0) {}
+public abstract class LambdaBase extends Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
 }

@@ -1,12 +1,5 @@
+// Stand-in for a value FloatResultContinuation keeps across suspension.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: FloatResultContinuation.java | 
 public class LoopStartEntry {
-
 }

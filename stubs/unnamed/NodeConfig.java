@@ -1,12 +1,9 @@
+// Stand-in for Compose's SemanticsConfiguration: semantics values by key.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.HashMap;
+import java.util.Map;
 
-// SKELETON: FloatValueComparator.java | Compose SemanticsConfiguration
 public class NodeConfig {
-    public Map values;
+    public final Map<PropertyKey, Object> values = new HashMap<>();
 }

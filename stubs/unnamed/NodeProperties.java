@@ -1,12 +1,6 @@
+// Stand-in for Compose's SemanticsProperties.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: FloatValueComparator.java | Compose SemanticsProperties
 public final class NodeProperties {
-    public static PropertyKey SORT_KEY;
+    public static final PropertyKey SORT_KEY = new PropertyKey();
 }

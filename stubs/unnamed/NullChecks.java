@@ -1,12 +1,10 @@
+// Stand-in for kotlin's Intrinsics: the lateinit failure.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlin.jvm.internal.Intrinsics;
 
-// SKELETON: PlaceholderSpan.java | kotlin Intrinsics
 public final class NullChecks {
-    public static void throwUninitialized(String p0) {}
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,12 +1,11 @@
+// Stand-in for Compose's IntOffset helpers.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PackedOffsetAddition.java | Compose IntOffset helpers
 public final class PackedOffsets {
-    public static long pack(long p0, long p1) { return 0; }
+    /** IntOffset plus: adds x (high 32 bits) and y (low 32 bits) separately. */
+    public static long pack(long offset, long other) {
+        int x = (int) (offset >> 32) + (int) (other >> 32);
+        int y = (int) offset + (int) other;
+        return (long) x << 32 | (y & 0xFFFFFFFFL);
+    }
 }

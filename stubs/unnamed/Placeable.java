@@ -1,13 +1,14 @@
+// Stand-in for Compose's Placeable as PackedOffsetAddition places it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PackedOffsetAddition.java | Compose Placeable (PackedOffsetAddition)
 public class Placeable {
+    /** apparentToRealOffset in Compose: a packed IntOffset added to every placement. */
     public long layoutDirection;
-    public void dispatch(long p0, float p1, j30 p2) {}
+    /** Where placeAt last put it, a packed IntOffset. */
+    public long position;
+
+    /** placeAt(position, zIndex, layerBlock); this stand-in has no layers or z-order. */
+    public void dispatch(long position, float zIndex, j30 layerBlock) {
+        this.position = position;
+    }
 }

@@ -1,13 +1,8 @@
+// Stand-in for kotlin's List as Java sees it: getSize and get.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ListSlice.java | kotlin List (getSize/get)
 public interface RandomAccessList {
     int getSize();
-    Object get(int p0);
+
+    Object get(int index);
 }

@@ -1,12 +1,10 @@
+// Stand-in for Compose's Placeable.PlacementScope: remembers the placeable it is placing.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PackedOffsetAddition.java | Compose Placeable.PlacementScope
 public class RenderScope {
-    public static void bind(RenderScope p0, Placeable p1) {}
+    public Placeable placing;
+
+    public static void bind(RenderScope scope, Placeable placeable) {
+        scope.placing = placeable;
+    }
 }

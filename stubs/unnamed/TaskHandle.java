@@ -1,12 +1,5 @@
+// Stand-in for the job handle BooleanResultContinuation keeps.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BooleanResultContinuation.java | 
 public class TaskHandle {
-
 }

@@ -1,12 +1,6 @@
+// Stand-in for Compose's SemanticsNode.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: FloatValueComparator.java | Compose SemanticsNode
 public class UiNode {
-    public NodeConfig config;
+    public final NodeConfig config = new NodeConfig();
 }

@@ -1,12 +1,6 @@
+// Stand-in for the holder ChannelOps.receive puts a received element into.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BooleanResultContinuation.java | 
 public class ValueSink {
-
+    public Object value;
 }

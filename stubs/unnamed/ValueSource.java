@@ -1,12 +1,13 @@
+// Stand-in for the channel ChannelOps.receive reads, through one kotlinx iterator.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
-// SKELETON: BooleanResultContinuation.java | 
 public class ValueSource {
+    public final ChannelIterator<?> iterator;
 
+    public ValueSource(ReceiveChannel<?> channel) {
+        this.iterator = channel.iterator();
+    }
 }

@@ -1,16 +1,23 @@
+// Stand-in for androidx's WindowInsetsCompat.Impl chain: the platform insets behind a wrapper.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.graphics.Rect;
+import android.view.WindowInsets;
 
-// SKELETON: WindowInsetsApi28.java | androidx WindowInsetsCompat.Impl20..Impl30 chain
+import java.util.List;
+
 public abstract class WindowInsetsImpl {
-    public WindowInsetsImpl(InsetsWrapper p0, WindowInsets p1) {}
-    public WindowInsets insets;
-    public List<Rect> getBoundingRects(int p0) { return null; }
-    public List<Rect> getBoundingRectsIgnoringVisibility(int p0) { return null; }
-    public void resetState() {}
+    public final InsetsWrapper wrapper;
+    public final WindowInsets insets;
+
+    public WindowInsetsImpl(InsetsWrapper wrapper, WindowInsets insets) {
+        this.wrapper = wrapper;
+        this.insets = insets;
+    }
+
+    public abstract List<Rect> getBoundingRects(int typeIndex);
+
+    public abstract List<Rect> getBoundingRectsIgnoringVisibility(int typeIndex);
+
+    public abstract void resetState();
 }

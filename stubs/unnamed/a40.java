@@ -1,12 +1,10 @@
+// Stand-in for a Compose gesture detector; a() tells whether a gesture is in progress.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TouchDispatchState.java | gesture detector (a() = is active / intercepting?)
 public class a40 {
-    public boolean a() { return false; }
+    public boolean active;
+
+    public boolean a() {
+        return active;
+    }
 }

@@ -1,12 +1,6 @@
+// Stand-in for a Compose style class with one shared default instance, h.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: Defaults.java | default style instance holder (Defaults.defaultStyle)
 public class ar {
-    public static ar h;
+    public static final ar h = new ar();
 }

@@ -1,14 +1,15 @@
+// Stand-in for Compose's Color helpers; an sRGB colour keeps its ARGB int in the high 32 bits.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PwHashColors.java | Compose Color helpers
 public final class bi {
-    public static boolean c(long p0, long p1) { return false; }
+    /** Compose's stability marker, read before hashing. */
     public static int h;
-    public static String i(long p0) { return null; }
+
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
+    public static String i(long color) {
+        return String.format("Color(0x%08X)", color >>> 32);
+    }
 }

@@ -1,12 +1,10 @@
+// Stand-in for kotlin's Lambda base class (R8 name); hands on to kotlin.jvm.internal.Lambda.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlin.jvm.internal.Lambda;
 
-// SKELETON: MultiStepLambda.java | kotlin Lambda
-public abstract class cd0 {
-    public cd0(int p0) {}
+public abstract class cd0 extends Lambda {
+    public cd0(int arity) {
+        super(arity);
+    }
 }

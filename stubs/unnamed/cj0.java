@@ -1,12 +1,7 @@
+// Stand-in for Compose's Measurable.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PaddingModifier.java | Compose Measurable
-public class cj0 {
-    public wu0 e(long p0) { return null; }
+public interface cj0 {
+    /** Measures the child within the packed constraints (see sm). */
+    wu0 e(long constraints);
 }

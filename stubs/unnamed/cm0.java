@@ -1,12 +1,5 @@
+// Stand-in for the key handler TouchDispatchState holds; it has no members.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TouchDispatchState.java | 
 public class cm0 {
-
 }

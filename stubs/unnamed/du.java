@@ -1,12 +1,8 @@
+// Stand-in for Compose's Dp.compareTo.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PaddingModifier.java | Compose Dp.compareTo
 public final class du {
-    public static int a(float p0, float p1) { return 0; }
+    public static int a(float dp, float other) {
+        return Float.compare(dp, other);
+    }
 }

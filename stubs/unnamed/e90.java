@@ -1,13 +1,10 @@
+// Stand-in for androidx's WindowInsetsControllerCompat.Impl: light or dark bar icons.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: SystemBarStyler.java | androidx WindowInsetsControllerCompat.Impl
 public abstract class e90 {
-    public void O(boolean p0) {}
-    public void N(boolean p0) {}
+    /** Light status bars, i.e. dark icons. */
+    public abstract void O(boolean light);
+
+    /** Light navigation bars, i.e. dark icons. */
+    public abstract void N(boolean light);
 }

@@ -1,12 +1,12 @@
+// Stand-in for Compose's DelegatableNodeKt: requireOwner.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MultiStepLambda.java | Compose DelegatableNodeKt
 public final class eb0 {
-    public static X_Owner R(lu p0) { return null; }
+    /** The owner the node is attached to; a detached node fails. */
+    public static X_Owner R(lu node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node is not attached to an owner.");
+        }
+        return node.owner;
+    }
 }

@@ -1,12 +1,6 @@
+// Stand-in for a Compose style holder; a is its style.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MultiStepLambda.java | style holder with .a
 public class ey {
     public zl1 a;
 }

@@ -1,12 +1,10 @@
+// Stand-in for kotlin's Intrinsics (R8 name): areEqual.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlin.jvm.internal.Intrinsics;
 
-// SKELETON: MultiStepLambda.java | kotlin Intrinsics (also: WorkGenerationalId)
 public final class fb0 {
-    public static boolean z(Object p0, Object p1) { return false; }
+    public static boolean z(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

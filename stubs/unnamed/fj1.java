@@ -1,12 +1,10 @@
+// Stand-in for kotlin's thrower of NoWhenBranchMatchedException.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlin.NoWhenBranchMatchedException;
 
-// SKELETON: MultiStepLambda.java | kotlin NoWhenBranchMatchedException thrower?
 public final class fj1 {
-    public static void b() {}
+    public static void b() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -1,12 +1,8 @@
+// Stand-in for kotlin.Unit under an R8 name.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlin.Unit;
 
-// SKELETON: MultiStepLambda.java | kotlin.Unit? (returned from a Function1 invoke)
 public final class fo1 {
-    public static Object a;
+    public static final Object a = Unit.INSTANCE;
 }

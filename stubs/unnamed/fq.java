@@ -1,12 +1,9 @@
+// Stand-in for Compose's DragAndDropEvent helpers: the event position as a packed Offset.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MultiStepLambda.java | Compose DragAndDropEvent helpers
 public final class fq {
-    public static long D(j4 p0) { return 0; }
+    /** x in the high 32 bits, y in the low 32 bits, both as float bits. */
+    public static long D(j4 event) {
+        return ((long) Float.floatToRawIntBits(event.x) << 32) | (Float.floatToRawIntBits(event.y) & 0xFFFFFFFFL);
+    }
 }

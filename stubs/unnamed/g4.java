@@ -1,12 +1,11 @@
+// Stand-in for Compose's drag-and-drop helper: whether a node contains a position.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MultiStepLambda.java | Compose drag-and-drop helper
 public final class g4 {
-    public static boolean g(lu p0, long p1) { return false; }
+    /** True when the packed Offset (see fq.D) lies within the node's bounds. */
+    public static boolean g(lu node, long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= 0 && y >= 0 && x < node.width && y < node.height;
+    }
 }

@@ -1,12 +1,9 @@
+// Stand-in for Compose's DragAndDropManager: b holds the nodes registered for drag and drop.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.HashSet;
+import java.util.Set;
 
-// SKELETON: MultiStepLambda.java | Compose DragAndDropManager impl
 public class g5 {
-    public Set b;
+    public final Set<lu> b = new HashSet<>();
 }

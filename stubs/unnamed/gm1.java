@@ -1,12 +1,5 @@
+// Stand-in for the element type of hu0 groups.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ElementGroup.java | 
 public class gm1 {
-
 }

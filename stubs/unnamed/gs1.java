@@ -1,12 +1,10 @@
+// Stand-in for androidx's WindowInsetsControllerCompat.Impl35; the API 30 controller serves here too.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.Window;
 
-// SKELETON: SystemBarStyler.java | WindowInsetsControllerCompat.Impl35 (may extend fs1)
-public class gs1 extends e90 {
-    public gs1(Window p0) {}
+public class gs1 extends fs1 {
+    public gs1(Window window) {
+        super(window);
+    }
 }

@@ -1,12 +1,5 @@
+// Stand-in for Compose's FocusTargetNode.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MultiStepLambda.java | Compose FocusTargetNode? @ :98
 public class h10 {
-
 }

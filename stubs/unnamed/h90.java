@@ -1,12 +1,15 @@
+// Stand-in for a Compose key named by a string (LabelPair's min and max keys).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: LabelPair.java | key object (LabelPair min/max)
 public final class h90 {
-    public h90(String p0) {}
+    public final String name;
+
+    public h90(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

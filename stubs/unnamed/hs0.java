@@ -1,15 +1,12 @@
+// Stand-in for Compose's PaddingValues, in dp.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PaddingModifier.java | Compose PaddingValues
 public interface hs0 {
-    float a(Direction p0);
-    float b(Direction p0);
+    float a(Direction direction);
+
+    float b(Direction direction);
+
     float c();
+
     float d();
 }

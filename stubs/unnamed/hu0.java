@@ -1,12 +1,12 @@
+// Stand-in for the Compose base of ElementGroup: an owner and its elements.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ElementGroup.java | superclass of ElementGroup
 public class hu0 {
-    public hu0(du0 p0, gm1[] p1) {}
+    public final du0 owner;
+    public final gm1[] elements;
+
+    public hu0(du0 owner, gm1[] elements) {
+        this.owner = owner;
+        this.elements = elements;
+    }
 }

@@ -1,12 +1,6 @@
+// Stand-in for Compose's State.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MultiStepLambda.java | Compose State
 public interface ic1 {
     Object getValue();
 }

@@ -1,12 +1,9 @@
+// Stand-in for kotlin's Function1 under an R8 name.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlin.jvm.functions.Function1;
 
-// SKELETON: KeyedProviderRegistry.java | kotlin Function1 (obfuscated name) (also: MultiStepLambda)
-public interface j30 {
-    Object invoke(Object p0);
+public interface j30 extends Function1 {
+    @Override
+    Object invoke(Object argument);
 }

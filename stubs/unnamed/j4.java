@@ -1,12 +1,12 @@
+// Stand-in for Compose's DragAndDropEvent: where the drag is, in root pixels.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MultiStepLambda.java | Compose DragAndDropEvent @ :32
 public class j4 {
+    public final float x;
+    public final float y;
 
+    public j4(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -1,14 +1,12 @@
+// Stand-in for Compose's MeasureScope.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PaddingModifier.java | Compose MeasureScope
 public interface jj0 {
     Direction getLayoutDirection();
-    int Q(float p0);
-    ij0 f0(int p0, int p1, Object p2, y90 p3);
+
+    /** dp to whole pixels. */
+    int Q(float dp);
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    ij0 f0(int width, int height, Object alignmentLines, y90 placement);
 }

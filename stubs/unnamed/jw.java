@@ -1,13 +1,9 @@
+// Stand-in for androidx.activity's EdgeToEdgeImpl base.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.View;
+import android.view.Window;
 
-// SKELETON: SystemBarStyler.java | androidx.activity EdgeToEdgeImpl base
-public class jw {
-    public jw() {}
-    public void applyBarStyle(af1 p0, af1 p1, Window p2, View p3, boolean p4, boolean p5) {}
+public abstract class jw {
+    public abstract void applyBarStyle(af1 statusStyle, af1 navigationStyle, Window window, View view, boolean statusDark, boolean navigationDark);
 }

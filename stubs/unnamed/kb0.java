@@ -1,12 +1,19 @@
+// Stand-in for androidx's WindowCompat: setDecorFitsSystemWindows.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
 
-// SKELETON: SystemBarStyler.java | androidx WindowCompat
 public final class kb0 {
-    public static void y(Window p0, boolean p1) {}
+    public static void y(Window window, boolean decorFits) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFits);
+            return;
+        }
+        View decor = window.getDecorView();
+        int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(decorFits ? flags & ~layoutFlags : flags | layoutFlags);
+    }
 }

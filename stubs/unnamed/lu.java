@@ -1,12 +1,8 @@
+// Stand-in for Compose's Modifier.Node: the owner it is attached to and its size in pixels.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MultiStepLambda.java | Compose Modifier.Node? @ :31
 public class lu {
-
+    public X_Owner owner;
+    public float width;
+    public float height;
 }

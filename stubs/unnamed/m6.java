@@ -1,12 +1,5 @@
+// Stand-in for the path or region type the dg canvas takes.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: UnsupportedCanvas.java | Path/region type used by dg @ :14
 public class m6 {
-
 }

@@ -1,14 +1,12 @@
+// Stand-in for the Compose host that TouchDispatchState dispatches to.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TouchDispatchState.java | host of TouchDispatchState
-public class nl {
-    public pb0 r(TouchDispatchState p0, Object p1) { return null; }
+public abstract class nl {
+    /** Set once the state is released. */
     public boolean s;
+    /** The host's view, told when the state is released. */
     public X_HostView v;
+
+    /** Handles an event, or returns null when it has no answer. */
+    public abstract pb0 r(TouchDispatchState state, Object event);
 }

@@ -1,12 +1,9 @@
+// Stand-in for Compose's empty map holder.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.Collections;
+import java.util.Map;
 
-// SKELETON: PaddingModifier.java | Compose empty map holder
 public final class ox {
-    public static Map e;
+    public static final Map e = Collections.emptyMap();
 }

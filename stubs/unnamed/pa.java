@@ -1,12 +1,8 @@
+// Stand-in for Compose's thrower of IllegalStateException.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MultiStepLambda.java | throws IllegalStateException(msg)?
 public final class pa {
-    public static void g(String p0) {}
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,14 +1,12 @@
+// Stand-in for Compose's TransformOrigin: pivot fractions packed as float bits, x high, y low.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MultiStepLambda.java | Compose TransformOrigin (value class)
 public final class pl1 {
-    public pl1(long p0) {}
-    public long a;
-    public static long b;
+    /** The centre, (0.5, 0.5). */
+    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | Float.floatToRawIntBits(0.5f);
+    public final long a;
+
+    public pl1(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,14 +1,27 @@
+// Stand-in for Compose's ConstraintsKt. Constraints pack four 16-bit pixel sizes:
+// minWidth, maxWidth, minHeight, maxHeight, from the lowest bits up.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PaddingModifier.java | Compose ConstraintsKt
 public final class sm {
-    public static long i(int p0, int p1, long p2) { return 0; }
-    public static int g(int p0, long p1) { return 0; }
-    public static int f(int p0, long p1) { return 0; }
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return minWidth | (long) maxWidth << 16 | (long) minHeight << 32 | (long) maxHeight << 48;
+    }
+
+    private static int part(long constraints, int index) {
+        return (int) (constraints >>> (16 * index)) & 0xFFFF;
+    }
+
+    /** Grows (or, with negative values, shrinks) every bound, never below 0. */
+    public static long i(int horizontal, int vertical, long constraints) {
+        return pack(Math.max(0, part(constraints, 0) + horizontal), Math.max(0, part(constraints, 1) + horizontal),
+                Math.max(0, part(constraints, 2) + vertical), Math.max(0, part(constraints, 3) + vertical));
+    }
+
+    public static int g(int width, long constraints) {
+        return Math.min(Math.max(width, part(constraints, 0)), part(constraints, 1));
+    }
+
+    public static int f(int height, long constraints) {
+        return Math.min(Math.max(height, part(constraints, 2)), part(constraints, 3));
+    }
 }

@@ -1,13 +1,8 @@
+// Stand-in for a Compose enum choosing where a transform origin comes from (see MultiStepLambda).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MultiStepLambda.java | 3 constants, names unknown: ordinal 0 = style entry first, 1 = use the given pl1, 2 = fallback entry first, else fj1.b() (MultiStepLambda:57-76) @ :54
 public enum tx {
-    ;
-
+    STYLE_FIRST,
+    GIVEN,
+    FALLBACK_FIRST
 }

@@ -1,12 +1,6 @@
+// Stand-in for a Compose fallback style holder; a is its style.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MultiStepLambda.java | fallback style holder with .a
 public class vy {
     public zl1 a;
 }

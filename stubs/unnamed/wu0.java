@@ -1,13 +1,9 @@
+// Stand-in for Compose's Placeable: its measured size (e, f) and where it was placed.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PaddingModifier.java | Compose Placeable
 public class wu0 {
     public int e;
     public int f;
+    public int x;
+    public int y;
 }

@@ -1,12 +1,8 @@
+// Stand-in for Compose's thrower of IllegalArgumentException.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PaddingModifier.java | throws IllegalArgumentException(msg)?
 public final class x80 {
-    public static void a(String p0) {}
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

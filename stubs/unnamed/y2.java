@@ -1,13 +1,19 @@
+// Stand-in for androidx.activity's EdgeToEdge helpers: no contrast scrim behind the bars.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.os.Build;
+import android.view.Window;
 
-// SKELETON: SystemBarStyler.java | androidx.activity EdgeToEdge helpers
 public final class y2 {
-    public static void t(Window p0) {}
-    public static void z(Window p0) {}
+    public static void t(Window window) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            window.setStatusBarContrastEnforced(false);
+        }
+    }
+
+    public static void z(Window window) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            window.setNavigationBarContrastEnforced(false);
+        }
+    }
 }

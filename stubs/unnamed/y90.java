@@ -1,12 +1,24 @@
+// Stand-in for Compose's placement lambda that places a child at (x, y).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlin.Unit;
 
-// SKELETON: PaddingModifier.java | placement lambda (place placeable at x, y; caseId 2)
-public final class y90 {
-    public y90(wu0 p0, int p1, int p2, int p3) {}
+public final class y90 implements j30 {
+    private final wu0 placeable;
+    private final int x;
+    private final int y;
+
+    /** caseId picks the lambda's behaviour in the original; only 2 (place at x, y) is used. */
+    public y90(wu0 placeable, int x, int y, int caseId) {
+        this.placeable = placeable;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        placeable.x = x;
+        placeable.y = y;
+        return Unit.INSTANCE;
+    }
 }

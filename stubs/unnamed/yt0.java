@@ -1,12 +1,8 @@
+// Stand-in for Compose's PathNode base.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PathMoveTo.java | Compose PathNode base
 public abstract class yt0 {
-    public yt0(int p0) {}
+    /** defaults: R8's default-argument mask; 3 leaves isCurve and isQuad at false, which nothing here reads. */
+    public yt0(int defaults) {
+    }
 }

@@ -1,12 +1,5 @@
+// Stand-in for Compose's Modifier.Node, base of PaddingModifier.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: PaddingModifier.java | Compose Modifier.Node (= BaseService?)
 public class zj0 {
-    public zj0() {}
 }

@@ -1,12 +1,6 @@
+// Stand-in for a Compose style whose optional entry b holds a transform origin.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: MultiStepLambda.java | style with optional entry .b
 public class zl1 {
     public m41 b;
 }
