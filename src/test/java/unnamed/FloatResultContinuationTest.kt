@@ -14,7 +14,7 @@ class FloatResultContinuationTest {
     private val completion = Continuation<Any?>(EmptyCoroutineContext) { done = it }
 
     @Test
-    fun collectIsResumedThroughItsContinuation() {
+    fun collectIsResumedThroughIt() {
         val channel = Channel<Float>(Channel.UNLIMITED)
         assertSame(COROUTINE_SUSPENDED, FloatCollectors.collect(channel.consumeAsFlow(), 0L, null, completion))
         channel.trySend(1.5f)

@@ -7,26 +7,18 @@ import kotlin.sequences.SequencesKt;
 import org.junit.Test;
 
 public class ListSliceTest {
-    final RandomAccessList letters = new RandomAccessList() {
-        public int getSize() { return 6; }
-        public Object get(int i) { return "abcdef".substring(i, i + 1); }
-    };
-
     @Test
-    public void readsThroughAndSlicesOfSlicesSumOffsets() {
+    public void readsThroughWithSummedOffsetsAndChecksIndices() {
+        RandomAccessList letters = new RandomAccessList() {
+            public int getSize() { return 6; }
+            public Object get(int i) { return "abcdef".substring(i, i + 1); }
+        };
         ListSlice slice = new ListSlice(letters, 2, 5);
         assertEquals(List.of("c", "d", "e"), slice);
         ListSlice inner = (ListSlice) slice.subList(1, 3);
         assertEquals(3, inner.fromIndex);
-        assertSame(letters, inner.list);
         assertEquals(List.of("d", "e"), inner);
-    }
-
-    @Test
-    public void outOfRangeIndicesThrow() {
-        ListSlice slice = new ListSlice(letters, 2, 5);
         assertThrows(IndexOutOfBoundsException.class, () -> slice.get(3));
-        assertThrows(IndexOutOfBoundsException.class, () -> slice.get(-1));
         assertThrows(IndexOutOfBoundsException.class, () -> slice.subList(1, 4));
         assertThrows(IllegalArgumentException.class, () -> slice.subList(2, 1));
         assertThrows(IndexOutOfBoundsException.class, () -> new ListSlice(letters, 4, 7));

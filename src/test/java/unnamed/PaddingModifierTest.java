@@ -6,13 +6,15 @@ import kotlin.Unit;
 import org.junit.Test;
 
 public class PaddingModifierTest {
-    static hs0 padding(float start, float top, float end, float bottom) {
-        return new hs0() {
+    static PaddingModifier padding(float start, float top, float end, float bottom) {
+        PaddingModifier modifier = new PaddingModifier();
+        modifier.padding = new hs0() {
             public float a(Direction d) { return start; }
             public float b(Direction d) { return end; }
             public float c() { return bottom; }
             public float d() { return top; }
         };
+        return modifier;
     }
 
     final int[] size = new int[2];
@@ -29,28 +31,18 @@ public class PaddingModifierTest {
 
     @Test
     public void measuresShrunkChildAndAddsPaddingBackWithinConstraints() {
-        PaddingModifier modifier = new PaddingModifier();
-        modifier.padding = padding(4, 2, 6, 3);
         wu0 child = new wu0();
         long[] childConstraints = new long[1];
-        modifier.measure(scope, c -> {
+        padding(4, 2, 6, 3).measure(scope, c -> {
             childConstraints[0] = c;
             child.e = 30;
             child.f = 20;
             return child;
         }, sm.pack(0, 100, 0, 25));
         assertEquals(sm.pack(0, 80, 0, 15), childConstraints[0]);
-        assertArrayEquals(new int[] {50, 25}, size);
-        assertEquals(8, child.x);
-        assertEquals(4, child.y);
-    }
-
-    @Test
-    public void negativePaddingIsReported() {
-        PaddingModifier modifier = new PaddingModifier();
-        modifier.padding = padding(0, -1, 0, 0);
+        assertArrayEquals(new int[] {50, 25, 8, 4}, new int[] {size[0], size[1], child.x, child.y});
         assertEquals("Padding must be non-negative", assertThrows(IllegalArgumentException.class,
-                () -> modifier.measure(scope, c -> new wu0(), sm.pack(0, 10, 0, 10))).getMessage());
+                () -> padding(0, -1, 0, 0).measure(scope, c -> child, 0)).getMessage());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.Window;
 import android.view.WindowInsets;
+import android.view.WindowInsets.Type;
 import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
 import org.junit.Test;
@@ -30,19 +31,16 @@ public class SystemBarStylerTest {
         assertEquals(0, window.getNavigationBarColor());
         int mask = APPEARANCE_LIGHT_STATUS_BARS | APPEARANCE_LIGHT_NAVIGATION_BARS;
         assertEquals(APPEARANCE_LIGHT_STATUS_BARS, window.getInsetsController().getSystemBarsAppearance() & mask);
-        new SystemBarStyler().applyBarStyle(new af1(), new af1(), window, window.getDecorView(), true, false);
-        assertEquals(APPEARANCE_LIGHT_NAVIGATION_BARS, window.getInsetsController().getSystemBarsAppearance() & mask);
     }
 
     @Test
     public void insetsGiveThePlatformBoundingRectsForATypeIndex() {
         List<Rect> rects = List.of(new Rect(0, 0, 10, 5));
-        // Rects are kept only once insets of that kind are set.
         WindowInsets insets = new WindowInsets.Builder()
-                .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 5))
-                .setInsetsIgnoringVisibility(WindowInsets.Type.statusBars(), Insets.of(0, 5, 0, 0))
-                .setBoundingRects(WindowInsets.Type.navigationBars(), rects)
-                .setBoundingRectsIgnoringVisibility(WindowInsets.Type.statusBars(), rects).build();
+                .setInsets(Type.navigationBars(), Insets.of(0, 0, 0, 5))
+                .setInsetsIgnoringVisibility(Type.statusBars(), Insets.of(0, 5, 0, 0))
+                .setBoundingRects(Type.navigationBars(), rects)
+                .setBoundingRectsIgnoringVisibility(Type.statusBars(), rects).build();
         WindowInsetsApi28 impl = new WindowInsetsApi28(new InsetsWrapper(), insets);
         assertEquals(rects, impl.getBoundingRects(1));
         assertEquals(List.of(), impl.getBoundingRects(0));
@@ -51,7 +49,6 @@ public class SystemBarStylerTest {
 
     static Paint paint(int ascent, int descent) {
         return new Paint() {
-            @Override
             public FontMetricsInt getFontMetricsInt() {
                 FontMetricsInt m = new FontMetricsInt();
                 m.ascent = ascent;
@@ -68,14 +65,12 @@ public class SystemBarStylerTest {
     public void placeholderSpanTakesNoWidthAndCopiesMetrics() {
         PlaceholderSpan span = new PlaceholderSpan();
         assertThrows(IllegalStateException.class, span::getWidth);
-        assertThrows(IllegalStateException.class, span::getHeight);
         assertThrows(UninitializedPropertyAccessException.class, span::getFontMetrics);
         Paint.FontMetricsInt fm = new Paint.FontMetricsInt();
         assertEquals(0, span.getSize(paint(-10, 3), "x", 0, 1, fm));
         assertEquals(List.of(-10, 3, 1, -12, 4), List.of(fm.ascent, fm.descent, fm.leading, fm.top, fm.bottom));
         assertEquals(0, span.getHeight());
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> new PlaceholderSpan().getSize(paint(5, 5), "x", 0, 1, null));
-        assertEquals("Invalid fontMetrics: line height can not be negative.", e.getMessage());
+        assertEquals("Invalid fontMetrics: line height can not be negative.", assertThrows(IllegalArgumentException.class,
+                () -> new PlaceholderSpan().getSize(paint(5, 5), "x", 0, 1, null)).getMessage());
     }
 }

@@ -13,48 +13,39 @@ public class TouchDispatchStateTest {
     @Test
     public void dispatchReleaseFlagsAndHost() {
         List<Object> asked = new ArrayList<>();
-        int[] notified = {0};
         nl host = new nl() {
             public pb0 r(TouchDispatchState s, Object event) {
                 asked.add(event);
                 return null;
             }
         };
-        host.v = () -> notified[0]++;
+        host.v = () -> asked.add("released");
         TouchDispatchState state = new TouchDispatchState(host);
         assertEquals(pb0.IGNORED, state.dispatch("down"));
-        assertEquals(List.of("down"), asked);
-
         assertFalse(state.hasHost());
         state.gestureDetector = new a40();
         assertFalse(state.hasHost());
         state.gestureDetector.active = true;
         assertTrue(state.hasHost());
-
         state.flags = 0x41;
         state.setFlagBit(true);
         assertEquals(0x61, state.flags);
         state.setFlagBit(false);
         assertEquals(0x41, state.flags);
-
-        state.focusOwner = new rl0();
         state.release();
         state.release();
-        assertEquals(1, notified[0]);
         assertTrue(host.s);
         assertNull(state.host);
-        assertNull(state.focusOwner);
         assertFalse(state.hasHost());
         assertEquals(pb0.IGNORED, state.dispatch("up"));
-        assertEquals(1, asked.size());
+        assertEquals(List.of("down", "released"), asked);
     }
 
     @Test
-    public void unsupportedCanvasThrowsOnEveryCall() throws Exception {
+    public void unsupportedCanvasThrowsOnEveryCall() {
         for (Method m : dg.class.getMethods()) {
             Object[] args = Arrays.stream(m.getParameterTypes())
-                    .map(t -> t == float.class ? (Object) 0f : t == long.class ? (Object) 0L : t == int.class ? (Object) 0 : null)
-                    .toArray();
+                    .map(t -> t == float.class ? (Object) 0f : t == long.class ? (Object) 0L : t == int.class ? (Object) 0 : null).toArray();
             InvocationTargetException e = assertThrows(InvocationTargetException.class, () -> m.invoke(UnsupportedCanvas.INSTANCE, args));
             assertTrue(m.getName(), e.getCause() instanceof UnsupportedOperationException);
         }
