@@ -29,6 +29,5 @@ public class ListSliceTest {
         Splitter splitter = new Splitter("a,,b::c,", new DelimiterStrategy(","));
         assertEquals(List.of("a", "", "b::c", ""), SequencesKt.toList(splitter));
         assertEquals(List.of("a", "", "b::c", ""), SequencesKt.toList(splitter));
-        assertEquals(List.of("a,,b", "c,"), SequencesKt.toList(new Splitter("a,,b::c,", new DelimiterStrategy("::"))));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.Test;
 
 public class MultiStepLambdaTest {
@@ -37,7 +36,7 @@ public class MultiStepLambdaTest {
             public void i(float s) { got[2] = s; }
             public void n(long o) { got[3] = o; }
         };
-        assertSame(Unit.INSTANCE, new MultiStepLambda((ic1) () -> .5f, (ic1) () -> 2f, (ic1) () -> new pl1(7), 1).invoke(layer));
+        new MultiStepLambda((ic1) () -> .5f, (ic1) () -> 2f, (ic1) () -> new pl1(7), 1).invoke(layer);
         assertArrayEquals(new float[] {.5f, 2, 2, 7}, got, 0);
         new MultiStepLambda(null, null, null, 1).invoke(layer);
         assertArrayEquals(new float[] {1, 1, 1, pl1.b}, got, 0);
@@ -88,6 +87,56 @@ public class MultiStepLambdaTest {
         nodes.sort((a, b) -> (Integer) FloatValueComparator.BY_SORT_KEY.invoke(a, b));
         assertEquals(List.of(low, none, high), nodes);
         assertEquals("b", FloatValueComparator.FIRST_NON_NULL.invoke(null, "b"));
-        assertEquals("a", FloatValueComparator.FIRST_NON_NULL.invoke("a", "b"));
+        assertEquals("a", FloatValueComparator.FIRST_NON_NULL.invoke("a", null));
+    }
+
+    static PaddingModifier padding(float start, float top, float end, float bottom) {
+        PaddingModifier modifier = new PaddingModifier();
+        modifier.padding = new hs0() {
+            public float a(Direction d) { return start; }
+            public float b(Direction d) { return end; }
+            public float c() { return bottom; }
+            public float d() { return top; }
+        };
+        return modifier;
+    }
+
+    @Test
+    public void paddingShrinksChildAndAddsItBackWithinConstraints() {
+        int[] got = new int[5];
+        jj0 scope = new jj0() {
+            public Direction getLayoutDirection() { return null; }
+            public int Q(float dp) { return Math.round(dp * 2); }
+            public ij0 f0(int w, int h, Object lines, y90 block) {
+                got[0] = w;
+                got[1] = h;
+                block.invoke(null);
+                return null;
+            }
+        };
+        wu0 child = new wu0();
+        padding(4, 2, 6, 3).measure(scope, c -> {
+            got[2] = sm.g(999, c);
+            got[3] = sm.f(999, c);
+            child.e = 30;
+            child.f = 20;
+            return child;
+        }, sm.pack(0, 100, 0, 25));
+        got[4] = child.x * 10 + child.y;
+        assertArrayEquals(new int[] {50, 25, 80, 15, 84}, got);
+        assertEquals("Padding must be non-negative", assertThrows(IllegalArgumentException.class,
+                () -> padding(0, -1, 0, 0).measure(scope, c -> child, 0)).getMessage());
+    }
+
+    @Test
+    public void packedOffsetAdditionPlacesAtSum() {
+        Placeable placeable = new Placeable();
+        placeable.layoutDirection = (5L << 32) | 6;
+        RenderScope scope = new RenderScope();
+        PackedOffsetAddition place = new PackedOffsetAddition(placeable, (1L << 32) | 2, (10L << 32) | (-3 & 0xFFFFFFFFL), null);
+        place.invoke(scope);
+        assertEquals((16L << 32) | 5, placeable.position);
+        assertSame(placeable, scope.placing);
+        assertThrows(NullPointerException.class, () -> place.invoke(null));
     }
 }

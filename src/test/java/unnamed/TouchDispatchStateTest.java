@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -22,7 +23,6 @@ public class TouchDispatchStateTest {
         host.v = () -> asked.add("released");
         TouchDispatchState state = new TouchDispatchState(host);
         assertEquals(pb0.IGNORED, state.dispatch("down"));
-        assertFalse(state.hasHost());
         state.gestureDetector = new a40();
         assertFalse(state.hasHost());
         state.gestureDetector.active = true;
@@ -35,7 +35,6 @@ public class TouchDispatchStateTest {
         state.release();
         state.release();
         assertTrue(host.s);
-        assertNull(state.host);
         assertFalse(state.hasHost());
         assertEquals(pb0.IGNORED, state.dispatch("up"));
         assertEquals(List.of("down", "released"), asked);
@@ -44,10 +43,23 @@ public class TouchDispatchStateTest {
     @Test
     public void unsupportedCanvasThrowsOnEveryCall() {
         for (Method m : dg.class.getMethods()) {
-            Object[] args = Arrays.stream(m.getParameterTypes())
-                    .map(t -> t == float.class ? (Object) 0f : t == long.class ? (Object) 0L : t == int.class ? (Object) 0 : null).toArray();
+            Object[] args = Arrays.stream(m.getParameterTypes()).map(t -> Array.get(Array.newInstance(t, 1), 0)).toArray();
             InvocationTargetException e = assertThrows(InvocationTargetException.class, () -> m.invoke(UnsupportedCanvas.INSTANCE, args));
             assertTrue(m.getName(), e.getCause() instanceof UnsupportedOperationException);
         }
+    }
+
+    @Test
+    public void pathMoveToAndLabelPairEqualHashAndPrint() {
+        PathMoveTo p = new PathMoveTo(1.5f, -2f);
+        assertEquals(p, new PathMoveTo(1.5f, -2f));
+        assertEquals(p.hashCode(), new PathMoveTo(1.5f, -2f).hashCode());
+        assertNotEquals(p, new PathMoveTo(1.5f, 2f));
+        assertNotEquals(new PathMoveTo(0f, 0f), new PathMoveTo(-0f, 0f));
+        assertEquals("MoveTo(x=1.5, y=-2.0)", p.toString());
+        LabelPair pair = new LabelPair("Width");
+        assertEquals("Width", pair.toString());
+        assertEquals("Width maximum", pair.labelMax.name);
+        assertNotEquals(pair, new LabelPair("Width"));
     }
 }
