@@ -14,25 +14,21 @@ class FloatResultContinuationTest {
     private val completion = Continuation<Any?>(EmptyCoroutineContext) { done = it }
 
     @Test
-    fun collectIsResumedThroughIt() {
+    fun collectAndReceiveResumeThroughTheirContinuations() {
         val channel = Channel<Float>(Channel.UNLIMITED)
         assertSame(COROUTINE_SUSPENDED, FloatCollectors.collect(channel.consumeAsFlow(), 0L, null, completion))
         channel.trySend(1.5f)
         channel.trySend(2f)
         channel.close()
         assertEquals(3.5f, done!!.getOrThrow())
-    }
-
-    @Test
-    fun receiveIsResumedThroughBooleanResultContinuation() {
-        val channel = Channel<String>(Channel.UNLIMITED)
+        val strings = Channel<String>(Channel.UNLIMITED)
         val sink = ValueSink()
-        val source = ValueSource(channel)
+        val source = ValueSource(strings)
         assertSame(COROUTINE_SUSPENDED, ChannelOps.receive(sink, source, false, completion))
-        channel.trySend("a")
+        strings.trySend("a")
         assertEquals(true, done!!.getOrThrow())
         assertEquals("a", sink.value)
-        channel.close()
+        strings.close()
         assertEquals(false, ChannelOps.receive(sink, source, false, completion))
     }
 }

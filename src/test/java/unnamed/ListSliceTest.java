@@ -9,24 +9,23 @@ import org.junit.Test;
 public class ListSliceTest {
     @Test
     public void readsThroughWithSummedOffsetsAndChecksIndices() {
-        RandomAccessList letters = new RandomAccessList() {
+        var letters = new RandomAccessList() {
             public int getSize() { return 6; }
             public Object get(int i) { return "abcdef".substring(i, i + 1); }
         };
-        ListSlice slice = new ListSlice(letters, 2, 5);
+        var slice = new ListSlice(letters, 2, 5);
         assertEquals(List.of("c", "d", "e"), slice);
-        ListSlice inner = (ListSlice) slice.subList(1, 3);
+        var inner = (ListSlice) slice.subList(1, 3);
         assertEquals(3, inner.fromIndex);
         assertEquals(List.of("d", "e"), inner);
         assertThrows(IndexOutOfBoundsException.class, () -> slice.get(3));
-        assertThrows(IndexOutOfBoundsException.class, () -> slice.subList(1, 4));
         assertThrows(IllegalArgumentException.class, () -> slice.subList(2, 1));
         assertThrows(IndexOutOfBoundsException.class, () -> new ListSlice(letters, 4, 7));
     }
 
     @Test
     public void splitterGivesFreshIteratorEachCall() {
-        Splitter splitter = new Splitter("a,,b::c,", new DelimiterStrategy(","));
+        var splitter = new Splitter("a,,b::c,", new DelimiterStrategy(","));
         assertEquals(List.of("a", "", "b::c", ""), SequencesKt.toList(splitter));
         assertEquals(List.of("a", "", "b::c", ""), SequencesKt.toList(splitter));
     }

@@ -35,27 +35,27 @@ public class SystemBarStylerTest {
 
     @Test
     public void insetsBoundingRectsByTypeIndex() {
-        List<Rect> rects = List.of(new Rect(0, 0, 10, 5));
-        WindowInsets insets = new WindowInsets.Builder()
+        var rects = List.of(new Rect(0, 0, 10, 5));
+        var insets = new WindowInsets.Builder()
                 .setInsets(Type.navigationBars(), Insets.of(0, 0, 0, 5))
                 .setInsetsIgnoringVisibility(Type.statusBars(), Insets.of(0, 5, 0, 0))
                 .setBoundingRects(Type.navigationBars(), rects)
                 .setBoundingRectsIgnoringVisibility(Type.statusBars(), rects).build();
-        WindowInsetsApi28 impl = new WindowInsetsApi28(new InsetsWrapper(), insets);
+        var impl = new WindowInsetsApi28(new InsetsWrapper(), insets);
         assertEquals(rects, impl.getBoundingRects(1));
         assertEquals(rects, impl.getBoundingRectsIgnoringVisibility(0));
     }
 
     @Test
     public void placeholderSpanSize() {
-        PlaceholderSpan span = new PlaceholderSpan();
+        var span = new PlaceholderSpan();
         assertThrows(IllegalStateException.class, span::getWidth);
         assertThrows(UninitializedPropertyAccessException.class, span::getFontMetrics);
-        Paint paint = new Paint();
+        var paint = new Paint();
         Paint.FontMetricsInt m = paint.getFontMetricsInt(), fm = new Paint.FontMetricsInt();
         assertEquals(0, span.getSize(paint, "x", 0, 1, fm));
         assertEquals(List.of(m.ascent, m.descent, m.leading, m.top, m.bottom), List.of(fm.ascent, fm.descent, fm.leading, fm.top, fm.bottom));
-        Paint flat = new Paint() {
+        var flat = new Paint() {
             public FontMetricsInt getFontMetricsInt() { return new FontMetricsInt(); }
         };
         assertEquals("Invalid fontMetrics: line height can not be negative.",
@@ -72,7 +72,7 @@ public class SystemBarStylerTest {
 
     @Test
     public void mutableStateRestoresItsPolicy() {
-        MutableState state = (MutableState) restore(1);
+        var state = (MutableState) restore(1);
         assertEquals("v", state.getValue());
         assertSame(PolicyConstants.Referential, state.policy);
         assertSame(SnapshotPolicies.Structural, ((MutableState) restore(0)).policy);

@@ -13,15 +13,15 @@ import org.junit.Test;
 public class TouchDispatchStateTest {
     @Test
     public void dispatchReleaseFlagsAndHost() {
-        List<Object> asked = new ArrayList<>();
-        nl host = new nl() {
+        var asked = new ArrayList<>();
+        var host = new nl() {
             public pb0 r(TouchDispatchState s, Object event) {
                 asked.add(event);
                 return null;
             }
         };
         host.v = () -> asked.add("released");
-        TouchDispatchState state = new TouchDispatchState(host);
+        var state = new TouchDispatchState(host);
         assertEquals(pb0.IGNORED, state.dispatch("down"));
         state.gestureDetector = new a40();
         assertFalse(state.hasHost());
@@ -44,7 +44,7 @@ public class TouchDispatchStateTest {
     public void unsupportedCanvasThrowsOnEveryCall() {
         for (Method m : dg.class.getMethods()) {
             Object[] args = Arrays.stream(m.getParameterTypes()).map(t -> Array.get(Array.newInstance(t, 1), 0)).toArray();
-            InvocationTargetException e = assertThrows(InvocationTargetException.class, () -> m.invoke(UnsupportedCanvas.INSTANCE, args));
+            var e = assertThrows(InvocationTargetException.class, () -> m.invoke(UnsupportedCanvas.INSTANCE, args));
             assertTrue(m.getName(), e.getCause() instanceof UnsupportedOperationException);
         }
     }
