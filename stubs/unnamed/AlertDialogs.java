@@ -1,12 +1,26 @@
+// Stand-in for Material3's AlertDialog: a dialog window holding content above a row of its buttons. Shape and colours are not applied.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.View;
 
-// SKELETON: ComposeHelpers.java | Material3 AlertDialog implementation
 public final class AlertDialogs {
-    public static void show(NullaryFunction p0, ComposableBlock p1, UiModifier p2, BinaryFunction p3, BinaryFunction p4, OutlineShape p5, long p6, long p7, long p8, long p9, PopupOptions p10, UiComposer p11, int p12, int p13) {}
+    public static void show(NullaryFunction onDismiss, ComposableBlock content, UiModifier modifier, BinaryFunction confirmButton,
+            BinaryFunction dismissButton, OutlineShape shape, long containerColor, long iconColor, long titleColor, long textColor,
+            PopupOptions options, UiComposer composer, int changed, int changed1) {
+        ComposableBlock body = new ComposableBlock(-2081346864, (BinaryFunction) (c, ignored) -> {
+            UiComposer inner = (UiComposer) c;
+            View column = LayoutHelpers.node(inner, -2081346865, LayoutHelpers::column);
+            UiModifier.apply(modifier, column);
+            content.invoke(inner, 0);
+            LayoutHelpers.node(inner, -2081346866, LayoutHelpers::row);
+            if (dismissButton != null) {
+                dismissButton.invoke(inner, 0);
+            }
+            confirmButton.invoke(inner, 0);
+            LayoutHelpers.close(inner);
+            LayoutHelpers.close(inner);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        ComposeHelpers.AndroidViewHost(onDismiss, options, body, composer, 0);
+    }
 }

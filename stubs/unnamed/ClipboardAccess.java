@@ -1,12 +1,13 @@
+// Stand-in for Compose's ClipboardManager: the platform clipboard.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.content.ClipboardManager;
+import android.content.Context;
 
-// SKELETON: ComposeHelpers.java | Compose ClipboardManager @ :1246
 public class ClipboardAccess {
+    public final ClipboardManager manager;
 
+    public ClipboardAccess(Context context) {
+        manager = context.getSystemService(ClipboardManager.class);
+    }
 }

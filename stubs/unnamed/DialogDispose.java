@@ -1,12 +1,22 @@
+// Stand-in for the DisposableEffect that shows a ViewDialog while its group lives.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public final class DialogDispose implements UnaryFunction {
+    private final ViewDialog dialog;
 
-// SKELETON: ComposeHelpers.java | DisposableEffect for ViewDialog
-public final class DialogDispose {
-    public DialogDispose(ViewDialog p0, int p1) {}
+    /** caseId selects the merged lambda's body; only 0 (the dialog) exists. */
+    public DialogDispose(ViewDialog dialog, int caseId) {
+        this.dialog = dialog;
+    }
+
+    /** Shows the dialog; the returned onDispose dismisses it and ends its composition. */
+    @Override
+    public Object invoke(Object scope) {
+        dialog.show();
+        return (NullaryFunction) () -> {
+            dialog.dismiss();
+            dialog.layout.dispose();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

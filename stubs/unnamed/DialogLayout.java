@@ -1,15 +1,33 @@
+// Stand-in for Compose's DialogLayout: the view inside a dialog window, holding a child composition of its content.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.content.Context;
+import android.widget.FrameLayout;
 
-// SKELETON: ComposeHelpers.java | Compose DialogLayout (AbstractComposeView)
-public class DialogLayout {
-    public void setParentCompositionContext(ParentContext p0) {}
-    public StateHolder content;
+public class DialogLayout extends FrameLayout {
+    /** The ComposableBlock to show. */
+    public final StateHolder content = (StateHolder) StateHelpers.mutableState(null);
+    /** Whether attach creates the composition. */
     public boolean created;
-    public void attach() {}
+    private ParentContext parent;
+    private UiComposer composer;
+
+    public DialogLayout(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(ParentContext parent) {
+        this.parent = parent;
+    }
+
+    public void attach() {
+        if (created) {
+            composer = new UiComposer(this, parent);
+            composer.setContent((c, changed) -> ((ComposableBlock) content.getValue()).invoke(c, 0));
+        }
+    }
+
+    void dispose() {
+        composer.dispose();
+    }
 }

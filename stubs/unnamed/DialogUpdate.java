@@ -1,12 +1,22 @@
+// Stand-in for the SideEffect that passes a dialog's latest parameters on to its ViewDialog.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public final class DialogUpdate implements NullaryFunction {
+    private final ViewDialog dialog;
+    private final NullaryFunction onDismiss;
+    private final PopupOptions options;
+    private final Direction direction;
 
-// SKELETON: ComposeHelpers.java | SideEffect updating ViewDialog
-public final class DialogUpdate {
-    public DialogUpdate(ViewDialog p0, NullaryFunction p1, PopupOptions p2, Direction p3) {}
+    public DialogUpdate(ViewDialog dialog, NullaryFunction onDismiss, PopupOptions options, Direction direction) {
+        this.dialog = dialog;
+        this.onDismiss = onDismiss;
+        this.options = options;
+        this.direction = direction;
+    }
+
+    @Override
+    public Object invoke() {
+        dialog.update(onDismiss, options, direction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

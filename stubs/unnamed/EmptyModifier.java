@@ -1,12 +1,21 @@
+// Stand-in for Compose's Modifier companion: the modifier with no elements.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose Modifier.Companion
 public final class EmptyModifier implements UiModifier {
-    public static EmptyModifier INSTANCE;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public UiModifier then(UiModifier other) {
+        return other;
+    }
+
+    @Override
+    public boolean all(IndexedFunction predicate) {
+        return true;
+    }
+
+    @Override
+    public Object foldIn(TaggedLambda operation, Object initial) {
+        return initial;
+    }
 }

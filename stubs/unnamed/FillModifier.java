@@ -1,12 +1,10 @@
+// Stand-in for Compose's FillElement; carried as a value, since it only sizes.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose FillElement @ :1009
 public class FillModifier implements UiModifier {
+    public final float fraction;
 
+    public FillModifier(float fraction) {
+        this.fraction = fraction;
+    }
 }

@@ -1,13 +1,18 @@
+// Stand-in for Compose's OffsetKt (packed offsets) and SpacerKt.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.View;
 
-// SKELETON: ComposeHelpers.java | Compose OffsetKt / SpacerKt
 public final class GeometryUtils {
-    public static long packOffset(float p0, float p1) { return 0; }
-    public static void spacer(UiComposer p0, UiModifier p1) {}
+    /** x's float bits in the high 32 bits, y's in the low 32. */
+    public static long packOffset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** An empty view that only takes space. */
+    public static void spacer(UiComposer composer, UiModifier modifier) {
+        View space = LayoutHelpers.node(composer, 1718425461, View::new);
+        UiModifier.apply(modifier, space);
+        LayoutHelpers.close(composer);
+    }
 }

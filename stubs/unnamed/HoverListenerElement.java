@@ -1,12 +1,17 @@
+// Stand-in for Compose's hover event element: the listener gets each hover MotionEvent and answers whether it used it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.View;
 
-// SKELETON: ComposeHelpers.java | Compose pointer/hover element?
 public final class HoverListenerElement implements UiModifier {
-    public HoverListenerElement(UnaryFunction p0) {}
+    private final UnaryFunction listener;
+
+    public HoverListenerElement(UnaryFunction listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        view.setOnHoverListener((v, event) -> (Boolean) listener.invoke(event));
+    }
 }

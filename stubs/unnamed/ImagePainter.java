@@ -1,12 +1,12 @@
+// Stand-in for Compose's Painter: the Drawable to draw.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.graphics.drawable.Drawable;
 
-// SKELETON: ComposeHelpers.java | Compose Painter @ :941
 public class ImagePainter {
+    public final Drawable drawable;
 
+    public ImagePainter(Drawable drawable) {
+        this.drawable = drawable;
+    }
 }

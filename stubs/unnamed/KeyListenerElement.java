@@ -1,12 +1,17 @@
+// Stand-in for Compose's key event element: the listener gets each KeyEvent and answers whether it used it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.View;
 
-// SKELETON: ComposeHelpers.java | Compose OnKeyEvent element?
 public final class KeyListenerElement implements UiModifier {
-    public KeyListenerElement(UnaryFunction p0) {}
+    private final UnaryFunction listener;
+
+    public KeyListenerElement(UnaryFunction listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        view.setOnKeyListener((v, code, event) -> (Boolean) listener.invoke(event));
+    }
 }

@@ -1,12 +1,19 @@
+// Stand-in for Compose's KeyboardOptions: the keyboard type picks the EditText's input type.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.text.InputType;
 
-// SKELETON: ComposeHelpers.java | Compose KeyboardOptions
 public final class KeyboardConfig {
-    public KeyboardConfig(int p0, int p1) {}
+    private final int keyboardType;
+
+    /** keyboardType is Compose's: 5 = URI, 7 = password; the IME action is not used. */
+    public KeyboardConfig(int keyboardType, int imeAction) {
+        this.keyboardType = keyboardType;
+    }
+
+    int inputType() {
+        int variation = keyboardType == 7 ? InputType.TYPE_TEXT_VARIATION_PASSWORD
+                : keyboardType == 5 ? InputType.TYPE_TEXT_VARIATION_URI : 0;
+        return InputType.TYPE_CLASS_TEXT | variation;
+    }
 }

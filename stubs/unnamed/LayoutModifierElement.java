@@ -1,12 +1,10 @@
+// Stand-in for Compose's LayoutElement (Modifier.layout); carried as a value, since views measure themselves.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose LayoutElement (Modifier.layout)
 public final class LayoutModifierElement implements UiModifier {
-    public LayoutModifierElement(TernaryFunction p0) {}
+    public final TernaryFunction measure;
+
+    public LayoutModifierElement(TernaryFunction measure) {
+        this.measure = measure;
+    }
 }

@@ -1,12 +1,12 @@
+// Stand-in for Compose's PasswordVisualTransformation: masks the text.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.text.method.PasswordTransformationMethod;
+import android.text.method.TransformationMethod;
 
-// SKELETON: ComposeHelpers.java | Compose PasswordVisualTransformation
 public final class MaskTransform implements TextTransform {
-    public MaskTransform() {}
+    @Override
+    public TransformationMethod method() {
+        return PasswordTransformationMethod.getInstance();
+    }
 }

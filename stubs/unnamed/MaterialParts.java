@@ -1,21 +1,76 @@
+// Stand-in for Material3's AlertDialog tokens, IconButton and TextButton (each a Button), and the app's about dialog.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.widget.Button;
+import android.widget.TextView;
 
-// SKELETON: ComposeHelpers.java | Material3 AlertDialog tokens, IconButton, TextButton + app dialog
 public final class MaterialParts {
-    public static Object containerShapeToken;
-    public static Object containerColorToken;
-    public static Object iconColorToken;
-    public static Object titleColorToken;
-    public static Object textColorToken;
-    public static ComposableBlock defaultContent;
-    public static ParentContext rememberParentContext(UiComposer p0) { return null; }
-    public static void iconButton(NullaryFunction p0, UiModifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, ComposableBlock p7, UiComposer p8, int p9) {}
-    public static void textButton(NullaryFunction p0, UiModifier p1, boolean p2, Object p3, Object p4, Object p5, ComposableBlock p6, UiComposer p7, int p8, int p9) {}
-    public static void dialog(NullaryFunction p0, UiComposer p1, int p2) {}
+    /** The dialog's corner radius in dp (see ShapeResolver). */
+    public static final Object containerShapeToken = 28.0F;
+    /** Colour tokens name the Palette field that ColorTokens.resolveColor reads. */
+    public static final Object containerColorToken = "surface";
+    public static final Object iconColorToken = "secondaryText";
+    public static final Object titleColorToken = "secondaryText";
+    public static final Object textColorToken = "secondaryText";
+    /** Content that shows nothing. */
+    public static final ComposableBlock defaultContent = new ComposableBlock(-1200421651, (BinaryFunction) (c, changed) -> kotlin.Unit.INSTANCE, false);
+
+    private static final ComposableBlock aboutText = new ComposableBlock(-1200421652, (BinaryFunction) (c, changed) -> {
+        UiComposer composer = (UiComposer) c;
+        TextLabel.show(ResourceStrings.string(R.string.app_name, composer), null, 0L, 0L, TextWeight.bold, null, 0L, 0L, 0, false, 0, 0,
+                null, composer, 0, 0);
+        TextLabel.show(ResourceStrings.string(R.string.about_text, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    private static final ComposableBlock closeLabel = new ComposableBlock(-1200421653, (BinaryFunction) (c, changed) -> {
+        UiComposer composer = (UiComposer) c;
+        TextLabel.show(ResourceStrings.string(R.string.close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static ParentContext rememberParentContext(UiComposer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = new ParentContext(composer);
+            composer.updateRememberedValue(value);
+        }
+        return (ParentContext) value;
+    }
+
+    /** Colours and interaction source are not applied. */
+    public static void iconButton(NullaryFunction onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object border, ComposableBlock content, UiComposer composer, int changed) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
+    /** Bit 4 of defaults leaves enabled at its default, true. Shape, colours and padding are not applied. */
+    public static void textButton(NullaryFunction onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object padding, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    /** The text that content shows goes on the Button; a disabled button has no click listener. */
+    private static void button(NullaryFunction onClick, UiModifier modifier, boolean enabled, ComposableBlock content, UiComposer composer) {
+        Button button = LayoutHelpers.node(composer, 1402470286, Button::new);
+        button.setEnabled(enabled);
+        button.setOnClickListener(enabled ? v -> onClick.invoke() : null);
+        UiModifier.apply(modifier, button);
+        TextView outer = TextLabel.into;
+        TextLabel.into = button;
+        content.call(null, composer, 0);
+        TextLabel.into = outer;
+        LayoutHelpers.close(composer);
+    }
+
+    /** The app's about dialog: its name and a short text, with a button that closes it. */
+    public static void dialog(NullaryFunction onDismiss, UiComposer composer, int changed) {
+        BinaryFunction confirm = (c, ignored) -> {
+            textButton(onDismiss, null, true, null, null, null, closeLabel, (UiComposer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHelpers.AccountSection(onDismiss, aboutText, null, confirm, null, null, 0L, 0L, 0L, 0L, null, composer, 0);
+    }
 }

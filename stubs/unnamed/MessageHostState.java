@@ -1,13 +1,28 @@
+// Stand-in for Material3's SnackbarHostState and SnackbarHost: the current message, shown in a TextView.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Material3 SnackbarHostState
 public final class MessageHostState {
-    public MessageHostState() {}
-    public MessageHostState(int p0, Object p1, Class p2, String p3, String p4, int p5, int p6, int p7) {}
+    private final StateHolder message = (StateHolder) StateHelpers.mutableState(null);
+
+    /** Shows text in place of the current message. */
+    public void showMessage(String text) {
+        message.setValue(text);
+    }
+
+    public String currentMessage() {
+        return (String) message.getValue();
+    }
+
+    /** The host: a TextView with the current message, none while there is no message. */
+    public void host(UiComposer composer) {
+        String text = currentMessage();
+        if (text != null) {
+            composer.startReplaceGroup(-1130460755);
+            TextLabel.show(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1130460756);
+            composer.endGroup(false);
+        }
+    }
 }

@@ -1,12 +1,5 @@
+// Stand-in for Compose's Shape; shapes are carried as values and do not change how views draw.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose Shape @ :180
 public class OutlineShape {
-
 }

@@ -1,13 +1,9 @@
+// Stand-in for Compose's DialogProperties.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose DialogProperties
 public final class PopupOptions {
-    public PopupOptions() {}
-    public int flags;
+    public static final int DISMISS_ON_BACK = 1;
+    public static final int DISMISS_ON_OUTSIDE = 2;
+
+    public int flags = DISMISS_ON_BACK | DISMISS_ON_OUTSIDE;
 }

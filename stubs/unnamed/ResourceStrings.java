@@ -1,13 +1,20 @@
+// Stand-in for Compose's stringResource.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.content.Context;
+import android.view.View;
 
-// SKELETON: ComposeHelpers.java | Compose stringResource
 public final class ResourceStrings {
-    public static String string(int p0, UiComposer p1) { return null; }
-    public static String format(int p0, Object[] p1, UiComposer p2) { return null; }
+    public static String string(int id, UiComposer composer) {
+        return context(composer).getString(id);
+    }
+
+    public static String format(int id, Object[] args, UiComposer composer) {
+        return context(composer).getString(id, args);
+    }
+
+    /** The Context of the composition's root view. */
+    static Context context(UiComposer composer) {
+        return ((View) composer.consume(AndroidLocals.localView)).getContext();
+    }
 }

@@ -1,12 +1,10 @@
+// Stand-in for Compose's RoundedCornerShape.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose RoundedCornerShape @ :1274
 public class RoundedShape extends OutlineShape {
+    public final float radius;
 
+    public RoundedShape(float radius) {
+        this.radius = radius;
+    }
 }

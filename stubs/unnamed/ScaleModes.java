@@ -1,12 +1,7 @@
+// Stand-in for Compose's ContentScale.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose ContentScale
 public final class ScaleModes {
-    public static SharedSingleton fit;
+    /** Scale to fit inside the bounds, keeping the aspect ratio. */
+    public static final SharedSingleton fit = new SharedSingleton();
 }

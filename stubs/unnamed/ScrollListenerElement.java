@@ -1,12 +1,17 @@
+// Stand-in for Compose's scroll event element: the listener gets each generic MotionEvent (scroll wheel) and answers whether it used it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.View;
 
-// SKELETON: ComposeHelpers.java | Compose rotary/scroll event element?
 public final class ScrollListenerElement implements UiModifier {
-    public ScrollListenerElement(UnaryFunction p0) {}
+    private final UnaryFunction listener;
+
+    public ScrollListenerElement(UnaryFunction listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        view.setOnGenericMotionListener((v, event) -> (Boolean) listener.invoke(event));
+    }
 }

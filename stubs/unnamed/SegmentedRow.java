@@ -1,12 +1,13 @@
+// Stand-in for Material3's SingleChoiceSegmentedButtonRow: a horizontal container; the overlap between buttons is not applied.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.View;
 
-// SKELETON: ComposeHelpers.java | Material3 SingleChoiceSegmentedButtonRow
 public final class SegmentedRow {
-    public static void show(UiModifier p0, float p1, ComposableBlock p2, UiComposer p3, int p4) {}
+    public static void show(UiModifier modifier, float space, ComposableBlock content, UiComposer composer, int changed) {
+        View row = LayoutHelpers.node(composer, -1520863498, LayoutHelpers::row);
+        UiModifier.apply(modifier, row);
+        content.call(null, composer, 0);
+        LayoutHelpers.close(composer);
+    }
 }

@@ -1,12 +1,16 @@
+// Stand-in for Compose's SemanticsModifierKt.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.View;
 
-// SKELETON: ComposeHelpers.java | Compose SemanticsModifierKt
 public final class SemanticsHelper {
-    public static UiModifier semantics(UiModifier p0, UnaryFunction p1) { return null; }
+    /** properties receives the widget's View and sets its semantics, e.g. the content description. */
+    public static UiModifier semantics(UiModifier modifier, UnaryFunction properties) {
+        return modifier.then(new UiModifier() {
+            @Override
+            public void applyTo(View view) {
+                properties.invoke(view);
+            }
+        });
+    }
 }

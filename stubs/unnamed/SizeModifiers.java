@@ -1,13 +1,19 @@
+// Stand-in for Compose's SizeKt: size modifiers, carried as values.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose SizeKt
 public final class SizeModifiers {
-    public static UiModifier size(float p0) { return null; }
-    public static FillModifier fillMaxWidth;
+    public static final FillModifier fillMaxWidth = new FillModifier(1.0F);
+
+    public static UiModifier size(float dp) {
+        return new Size(dp);
+    }
+
+    /** A fixed width and height in dp. */
+    static final class Size implements UiModifier {
+        final float dp;
+
+        Size(float dp) {
+            this.dp = dp;
+        }
+    }
 }

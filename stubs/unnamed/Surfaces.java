@@ -1,13 +1,26 @@
+// Stand-in for Material3's Surface: a vertical container. Shape, colours, elevation and border are not applied.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.view.View;
 
-// SKELETON: ComposeHelpers.java | Material3 Surface
 public final class Surfaces {
-    public static void clickable(NullaryFunction p0, UiModifier p1, boolean p2, OutlineShape p3, long p4, long p5, float p6, StrokeSpec p7, Object p8, ComposableBlock p9, UiComposer p10, int p11, int p12) {}
-    public static void plain(UiModifier p0, OutlineShape p1, long p2, long p3, float p4, StrokeSpec p5, ComposableBlock p6, UiComposer p7, int p8, int p9) {}
+    /** A clickable container; a disabled one has no click listener. */
+    public static void clickable(NullaryFunction onClick, UiModifier modifier, boolean enabled, OutlineShape shape, long color,
+            long contentColor, float elevation, StrokeSpec border, Object interactionSource, ComposableBlock content,
+            UiComposer composer, int changed, int defaults) {
+        View surface = LayoutHelpers.node(composer, -2034432232, LayoutHelpers::column);
+        surface.setEnabled(enabled);
+        surface.setOnClickListener(enabled ? v -> onClick.invoke() : null);
+        UiModifier.apply(modifier, surface);
+        content.invoke(composer, 0);
+        LayoutHelpers.close(composer);
+    }
+
+    public static void plain(UiModifier modifier, OutlineShape shape, long color, long contentColor, float elevation, StrokeSpec border,
+            ComposableBlock content, UiComposer composer, int changed, int defaults) {
+        View surface = LayoutHelpers.node(composer, -2034432233, LayoutHelpers::column);
+        UiModifier.apply(modifier, surface);
+        content.invoke(composer, 0);
+        LayoutHelpers.close(composer);
+    }
 }

@@ -1,12 +1,30 @@
+// Stand-in for Material3's Text: a TextView.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.graphics.Typeface;
+import android.widget.TextView;
 
-// SKELETON: ComposeHelpers.java | Material3 Text
 public final class TextLabel {
-    public static void show(String p0, UiModifier p1, long p2, long p3, TextWeight p4, TypefaceFamily p5, long p6, long p7, int p8, boolean p9, int p10, int p11, TextStyling p12, UiComposer p13, int p14, int p15) {}
+    /** While a button composes its content, the text goes on the button instead of a node of its own. */
+    static TextView into;
+
+    /** Colour, sizes, spacing, line limits and style only style, and are not applied. */
+    public static void show(String text, UiModifier modifier, long color, long fontSize, TextWeight weight, TypefaceFamily family,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyling style,
+            UiComposer composer, int changed, int defaults) {
+        TextView view = into != null ? into : LayoutHelpers.node(composer, 1528153962, TextView::new);
+        if (!text.contentEquals(view.getText())) {
+            view.setText(text);
+        }
+        if (weight != null || family != null) {
+            Typeface typeface = Typeface.create(family == null ? null : family.typeface, weight == null ? Typeface.NORMAL : weight.style);
+            if (!typeface.equals(view.getTypeface())) {
+                view.setTypeface(typeface);
+            }
+        }
+        UiModifier.apply(modifier, view);
+        if (view != into) {
+            LayoutHelpers.close(composer);
+        }
+    }
 }

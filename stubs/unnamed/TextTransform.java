@@ -1,12 +1,11 @@
+// Stand-in for Compose's VisualTransformation: how a text field shows its text.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.text.method.TransformationMethod;
 
-// SKELETON: ComposeHelpers.java | Compose VisualTransformation @ :1011
 public interface TextTransform {
-
+    /** The method the EditText shows its text through; null shows it as typed. */
+    default TransformationMethod method() {
+        return null;
+    }
 }

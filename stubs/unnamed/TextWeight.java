@@ -1,12 +1,14 @@
+// Stand-in for Compose's FontWeight, as an android Typeface style.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.graphics.Typeface;
 
-// SKELETON: ComposeHelpers.java | Compose FontWeight
 public final class TextWeight {
-    public static TextWeight bold;
+    public static final TextWeight bold = new TextWeight(Typeface.BOLD);
+
+    public final int style;
+
+    public TextWeight(int style) {
+        this.style = style;
+    }
 }

@@ -1,12 +1,14 @@
+// Stand-in for Compose's FontFamily, as an android Typeface.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.graphics.Typeface;
 
-// SKELETON: ComposeHelpers.java | Compose FontFamily
 public final class TypefaceFamily {
-    public static TypefaceFamily monospace;
+    public static final TypefaceFamily monospace = new TypefaceFamily(Typeface.MONOSPACE);
+
+    public final Typeface typeface;
+
+    public TypefaceFamily(Typeface typeface) {
+        this.typeface = typeface;
+    }
 }

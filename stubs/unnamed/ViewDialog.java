@@ -1,13 +1,31 @@
+// Stand-in for Compose's DialogWrapper: an android Dialog holding a DialogLayout.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.app.Dialog;
+import android.view.View;
+import android.view.Window;
+import java.util.UUID;
 
-// SKELETON: ComposeHelpers.java | Compose DialogWrapper
-public final class ViewDialog {
-    public ViewDialog(NullaryFunction p0, PopupOptions p1, View p2, Direction p3, ScreenDensity p4, UUID p5) {}
-    public DialogLayout layout;
+public final class ViewDialog extends Dialog {
+    public final DialogLayout layout;
+    private NullaryFunction onDismiss;
+
+    /** density and id are not used: views get the density from their context, and there is no saved state. */
+    public ViewDialog(NullaryFunction onDismiss, PopupOptions options, View view, Direction direction, ScreenDensity density, UUID id) {
+        super(view.getContext());
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        layout = new DialogLayout(getContext());
+        setContentView(layout);
+        // Back and outside touches cancel the dialog, which asks to be dismissed.
+        setOnCancelListener(dialog -> this.onDismiss.invoke());
+        update(onDismiss, options, direction);
+    }
+
+    void update(NullaryFunction onDismiss, PopupOptions options, Direction direction) {
+        this.onDismiss = onDismiss;
+        setCancelable((options.flags & PopupOptions.DISMISS_ON_BACK) != 0);
+        setCanceledOnTouchOutside((options.flags & PopupOptions.DISMISS_ON_OUTSIDE) != 0);
+        // Compose's Ltr and Rtl have the ordinals of View's layout directions.
+        layout.setLayoutDirection(direction.ordinal());
+    }
 }

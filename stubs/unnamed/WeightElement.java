@@ -1,12 +1,12 @@
+// Stand-in for Compose's LayoutWeightElement; carried as a value, since it only sizes.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose LayoutWeightElement
 public final class WeightElement implements UiModifier {
-    public WeightElement(float p0, boolean p1) {}
+    public final float weight;
+    public final boolean fill;
+
+    public WeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
 }
