@@ -20,9 +20,6 @@ public final class MessageHostState {
             composer.startReplaceGroup(-1130460755);
             TextLabel.show(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0);
             composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(-1130460756);
-            composer.endGroup(false);
         }
     }
 }
