@@ -7,11 +7,11 @@ import android.widget.TextView;
 public final class MaterialParts {
     /** The dialog's corner radius in dp (see ShapeResolver). */
     public static final Object containerShapeToken = 28.0F;
-    /** Colour tokens name the Palette field that ColorTokens.resolveColor reads. */
-    public static final Object containerColorToken = "surface";
-    public static final Object iconColorToken = "secondaryText";
-    public static final Object titleColorToken = "secondaryText";
-    public static final Object textColorToken = "secondaryText";
+    /** Colour tokens pick their colour from the Palette (see ColorTokens.resolveColor). */
+    public static final Object containerColorToken = (UnaryFunction) palette -> ((Palette) palette).surface;
+    public static final Object iconColorToken = (UnaryFunction) palette -> ((Palette) palette).secondaryText;
+    public static final Object titleColorToken = iconColorToken;
+    public static final Object textColorToken = iconColorToken;
     /** Content that shows nothing. */
     public static final ComposableBlock defaultContent = new ComposableBlock(-1200421651, (BinaryFunction) (c, changed) -> kotlin.Unit.INSTANCE, false);
 
