@@ -11,9 +11,8 @@ import android.widget.EditText;
 
 public final class InputHelpers {
     /**
-     * A column: label, a row of leading, the EditText and trailing, then the supporting text. Edits typed into the field
-     * call onValueChange with the new text; the field's own updates from value do not. Style, error colouring and line
-     * limits are not applied (the input type is already single-line).
+     * A column: label, a row (leading, the EditText, trailing), supporting text. Typed edits call onValueChange; updates
+     * from value do not. Style, error colour and line limits are not applied.
      */
     public static void textField(String value, UnaryFunction onValueChange, UiModifier modifier, boolean readOnly, Object textStyle,
             ComposableBlock label, ComposableBlock leading, ComposableBlock trailing, ComposableBlock supporting, boolean isError,
@@ -75,10 +74,7 @@ public final class InputHelpers {
         return field;
     }
 
-    /**
-     * The value init makes, remembered until an input changes. There is no saved-state registry here, so the saver
-     * is not used.
-     */
+    /** The value init makes, remembered until an input changes; with no saved state here, saver is unused. */
     public static Object rememberSaved(Object[] inputs, Object saver, NullaryFunction init, UiComposer composer, int changed) {
         boolean invalid = false;
         for (Object input : inputs) {

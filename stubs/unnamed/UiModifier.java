@@ -11,14 +11,14 @@ public interface UiModifier {
         return other == EmptyModifier.INSTANCE ? this : new Chain(this, other);
     }
 
-    /** Whether predicate (a UnaryFunction answering a Boolean) holds for every element. */
+    /** Whether predicate holds for every element. */
     default boolean all(IndexedFunction predicate) {
-        return (Boolean) ((UnaryFunction) (Object) predicate).invoke(this);
+        return (Boolean) predicate.invoke(this);
     }
 
     /** Folds the elements outer first; operation takes (accumulated, element). */
     default Object foldIn(TaggedLambda operation, Object initial) {
-        return ((BinaryFunction) (Object) operation).invoke(initial, this);
+        return operation.invoke(initial, this);
     }
 
     /** Applies modifier, which may be null (the default), to view. */
