@@ -1,12 +1,10 @@
+// Stand-in for Compose's AnimationVector1D: 1 animated float component.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose AnimationVector1D
 public final class AnimVector1 {
-    public AnimVector1(float p0) {}
+    public final float v1;
+
+    public AnimVector1(float v1) {
+        this.v1 = v1;
+    }
 }

@@ -1,12 +1,12 @@
+// Stand-in for Compose's AnimationVector2D: 2 animated float components.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose AnimationVector2D
 public final class AnimVector2 {
-    public AnimVector2(float p0, float p1) {}
+    public final float v1;
+    public final float v2;
+
+    public AnimVector2(float v1, float v2) {
+        this.v1 = v1;
+        this.v2 = v2;
+    }
 }

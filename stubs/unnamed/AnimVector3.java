@@ -1,12 +1,14 @@
+// Stand-in for Compose's AnimationVector3D: 3 animated float components.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose AnimationVector3D
 public final class AnimVector3 {
-    public AnimVector3(float p0, float p1, float p2) {}
+    public final float v1;
+    public final float v2;
+    public final float v3;
+
+    public AnimVector3(float v1, float v2, float v3) {
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
+    }
 }

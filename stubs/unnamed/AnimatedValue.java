@@ -1,12 +1,15 @@
+// Stand-in for Compose's Animatable: a value, its vector converter and the threshold below which it counts as settled.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose animation spec/value (dampedSpring)
 public final class AnimatedValue {
-    public AnimatedValue(Object p0, Object p1, Object p2, int p3) {}
+    public final Object value;
+    public final Object converter;
+    public final Object visibilityThreshold;
+
+    /** defaultsMask is kotlin's mask of defaulted arguments; bit 8 (the label) is not kept here. */
+    public AnimatedValue(Object value, Object converter, Object visibilityThreshold, int defaultsMask) {
+        this.value = value;
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
 }

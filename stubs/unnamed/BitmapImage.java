@@ -1,12 +1,13 @@
+// Stand-in for Compose's ImageBitmap: holds a mutable Android bitmap.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.graphics.Bitmap;
 
-// SKELETON: ComposeHelpers.java | Compose ImageBitmap @ :599
 public class BitmapImage {
+    /** Mutable, so a Canvas can draw into it. */
+    public final Bitmap bitmap;
 
+    public BitmapImage(int width, int height) {
+        bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    }
 }

@@ -1,12 +1,21 @@
+// Stand-in for kotlinx's SharedFlowImpl: hands on to a kotlinx MutableSharedFlow with the same settings.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-// SKELETON: ComposeHelpers.java | kotlinx SharedFlowImpl (MutableSharedFlow)
 public class BroadcastFlow {
-    public BroadcastFlow(int p0, int p1, OverflowPolicy p2) {}
+    public final int replay;
+    /** replay plus the extra buffer. */
+    public final int bufferCapacity;
+    public final OverflowPolicy onBufferOverflow;
+    public final MutableSharedFlow<Object> flow;
+
+    public BroadcastFlow(int replay, int bufferCapacity, OverflowPolicy onBufferOverflow) {
+        this.replay = replay;
+        this.bufferCapacity = bufferCapacity;
+        this.onBufferOverflow = onBufferOverflow;
+        flow = SharedFlowKt.MutableSharedFlow(replay, bufferCapacity - replay, BufferOverflow.valueOf(onBufferOverflow.name()));
+    }
 }

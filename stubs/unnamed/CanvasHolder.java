@@ -1,12 +1,8 @@
+// Stand-in for Compose's AndroidCanvas companion: the canvas a wrapper holds before it gets its own.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.graphics.Canvas;
 
-// SKELETON: ComposeHelpers.java | Compose AndroidCanvas companion
 public final class CanvasHolder {
-    public static Canvas emptyCanvas;
+    public static final Canvas emptyCanvas = new Canvas();
 }

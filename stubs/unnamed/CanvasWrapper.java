@@ -1,13 +1,8 @@
+// Stand-in for Compose's AndroidCanvas: wraps the Android Canvas that drawing goes to.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.graphics.Canvas;
 
-// SKELETON: ComposeHelpers.java | Compose AndroidCanvas
 public final class CanvasWrapper {
-    public CanvasWrapper() {}
-    public Canvas canvas;
+    public Canvas canvas = CanvasHolder.emptyCanvas;
 }

@@ -1,13 +1,19 @@
+// Stand-in for Compose's bounds lambda of bringIntoView: the given bounds, else the child's whole area.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | bounds provider lambda (caseId 3)
 public final class CapturingLambda implements NullaryFunction {
-    public CapturingLambda(int p0, NullaryFunction p1, NodeLayoutCoords p2) {}
-    public Object invoke() { return null; }
+    private final NullaryFunction boundsProvider;
+    private final NodeLayoutCoords coordinates;
+
+    /** caseId 3 is the merged lambda's only case used here. */
+    public CapturingLambda(int caseId, NullaryFunction boundsProvider, NodeLayoutCoords coordinates) {
+        this.boundsProvider = boundsProvider;
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public Object invoke() {
+        Object bounds = boundsProvider == null ? null : boundsProvider.invoke();
+        return bounds != null ? bounds : coordinates.bounds;
+    }
 }

@@ -1,16 +1,28 @@
+// Stand-in for kotlinx's ChannelSegment: a numbered segment of a channel's linked list.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | kotlinx ChannelSegment / Segment
 public class ChannelSegment extends LinkedNode {
-    public long id;
-    public boolean isRemoved() { return false; }
-    public Object nextOrClosed() { return null; }
-    public boolean trySetNext(ChannelSegment p0) { return false; }
-    public void remove() {}
+    public final long id;
+    ChannelSegment prev;
+    /** Set when all of the segment's cells were used and cleaned. */
+    public boolean cleaned;
+
+    public ChannelSegment(long id, ChannelSegment prev) {
+        this.id = id;
+        this.prev = prev;
+    }
+
+    /** A cleaned segment counts as removed once it is no longer the tail. */
+    public boolean isRemoved() {
+        return cleaned && nextOrClosed() instanceof ChannelSegment;
+    }
+
+    /** Unlinks this segment: its neighbours point at each other. */
+    public void remove() {
+        ChannelSegment after = (ChannelSegment) nextOrClosed();
+        after.prev = prev;
+        if (prev != null) {
+            prev.next.set(after);
+        }
+    }
 }

@@ -1,12 +1,8 @@
+// Stand-in for Compose's composeImmediateRuntimeError: an internal error of the composer.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | compose composeImmediateRuntimeError / throws
 public final class ComposeErrors {
-    public static void fail(String p0) {}
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error (" + message + ")");
+    }
 }

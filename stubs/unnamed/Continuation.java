@@ -1,12 +1,6 @@
+// Stand-in for kotlin's Continuation that also gives its context as a TaskContext.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: BooleanResultContinuation.java | kotlin Continuation (coroutineContext() = getContext()?) (also: ComposeHelpers, FloatResultContinuation, ObjectResultContinuation, StringResultContinuation)
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     TaskContext coroutineContext();
 }

@@ -1,12 +1,16 @@
+// Stand-in for kotlinx's startUndispatchedOrReturn: runs a scope block at once in the caller's thread.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | kotlinx UndispatchedKt.startUndispatchedOrReturn
 public final class CoroutineStarter {
-    public static Object startInScope(ScopedCoroutine p0, boolean p1, ScopedCoroutine p2, BinaryFunction p3) { return null; }
+    private CoroutineStarter() {
+    }
+
+    /**
+     * Calls block with receiver, completing into coroutine. It returns the block's result, or
+     * COROUTINE_SUSPENDED when the block suspended and will resume coroutine later. alwaysRethrow:
+     * a throw from block propagates (this stand-in has no timeouts to hold back).
+     */
+    public static Object startInScope(ScopedCoroutine coroutine, boolean alwaysRethrow, ScopedCoroutine receiver, BinaryFunction block) {
+        return block.call(receiver, coroutine);
+    }
 }

@@ -1,12 +1,5 @@
+// Stand-in for a kotlinx internal marker object, compared by identity.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | kotlinx internal marker object
 public final class DefaultMarker {
-    public DefaultMarker() {}
 }

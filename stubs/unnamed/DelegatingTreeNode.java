@@ -1,12 +1,6 @@
+// Stand-in for Compose's DelegatingNode: a node whose delegates are linked from delegate through child.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose DelegatingNode
 public class DelegatingTreeNode extends BaseService {
     public BaseService delegate;
 }

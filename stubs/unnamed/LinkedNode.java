@@ -1,12 +1,23 @@
+// Stand-in for kotlinx's ConcurrentLinkedListNode: a node whose next link is set once, or closed.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.concurrent.atomic.AtomicReference;
 
-// SKELETON: ComposeHelpers.java | kotlinx ConcurrentLinkedListNode @ :311
 public class LinkedNode {
+    /** null, the next node, or ComposeHelpers.closedToken. */
+    final AtomicReference<Object> next = new AtomicReference<>();
 
+    public Object nextOrClosed() {
+        return next.get();
+    }
+
+    /** Links node after this one unless a next node or the closed mark is already there. */
+    public boolean trySetNext(LinkedNode node) {
+        return next.compareAndSet(null, node);
+    }
+
+    /** Ends the list at this node unless it already has a next node. */
+    public boolean close() {
+        return next.compareAndSet(null, ComposeHelpers.closedToken);
+    }
 }

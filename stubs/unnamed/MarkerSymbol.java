@@ -1,12 +1,16 @@
+// Stand-in for kotlinx's internal Symbol: a named marker compared by identity.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | kotlinx internal Symbol (R8-merged: second ctor arg is a case id?)
 public final class MarkerSymbol {
-    public MarkerSymbol(String p0, int p1) {}
+    private final String name;
+
+    /** kind is the case id of the merged class; every symbol here uses 1. */
+    public MarkerSymbol(String name, int kind) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + name + ">";
+    }
 }

@@ -1,16 +1,35 @@
+// Stand-in for Compose's DelegatableNodeKt lookups, PainterModifier and BorderStroke.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose DelegatableNodeKt / PainterModifier / BorderStroke
 public final class NodeHelpers {
-    public static TreeLayoutNode requireLayoutNode(TreeNode p0) { return null; }
-    public static NodeLayoutCoords requireCoordinator(TreeNode p0) { return null; }
-    public static BaseService popNode(NodeVector p0) { return null; }
-    public static UiModifier paint(UiModifier p0, ImagePainter p1, float p2, Object p3, int p4) { return null; }
-    public static StrokeSpec borderStroke(float p0, long p1) { return null; }
+    private NodeHelpers() {
+    }
+
+    public static TreeLayoutNode requireLayoutNode(TreeNode node) {
+        return requireCoordinator(node).layoutNode;
+    }
+
+    /** The coordinator heading the chain that node (or the node it delegates for) is in. */
+    public static NodeLayoutCoords requireCoordinator(TreeNode node) {
+        for (BaseService n = ((BaseService) node).node; n != null; n = n.parent) {
+            if (n instanceof NodeLayoutCoords) {
+                return (NodeLayoutCoords) n;
+            }
+        }
+        throw new IllegalStateException("Node is not in a layout node's chain");
+    }
+
+    /** The stack's last node, removed; null for no stack or an empty one. */
+    public static BaseService popNode(NodeVector stack) {
+        return stack == null ? null : stack.pop();
+    }
+
+    /** Painting only styles, so the modifier is kept as it is. */
+    public static UiModifier paint(UiModifier modifier, ImagePainter painter, float alpha, Object scale, int defaultsMask) {
+        return modifier;
+    }
+
+    public static StrokeSpec borderStroke(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
 }

@@ -1,12 +1,14 @@
+// Stand-in for Compose's NodeCoordinator: heads its layout node's modifier chain and knows its size.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.graphics.RectF;
 
-// SKELETON: ComposeHelpers.java | Compose NodeCoordinator / LayoutCoordinates @ :155
-public class NodeLayoutCoords {
+public class NodeLayoutCoords extends BaseService {
+    public final TreeLayoutNode layoutNode;
+    /** The laid-out size as a rectangle at the origin. */
+    public final RectF bounds = new RectF();
 
+    NodeLayoutCoords(TreeLayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
 }

@@ -1,12 +1,10 @@
+// Stand-in for a kotlinx internal marker that carries a number.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | kotlinx internal marker holding an int?
 public final class NumberedMarker {
-    public NumberedMarker(int p0) {}
+    public final int number;
+
+    public NumberedMarker(int number) {
+        this.number = number;
+    }
 }

@@ -1,12 +1,10 @@
+// Stand-in for an entry of a list kept sorted by text offset.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | element of an offset-sorted list
 public class OffsetEntry {
-    public int offset;
+    public final int offset;
+
+    public OffsetEntry(int offset) {
+        this.offset = offset;
+    }
 }

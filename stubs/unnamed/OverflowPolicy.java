@@ -1,13 +1,8 @@
+// Stand-in for kotlinx's BufferOverflow, with the same constants.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | kotlinx BufferOverflow
 public enum OverflowPolicy {
-    SUSPEND;
-
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST
 }

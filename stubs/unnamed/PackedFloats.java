@@ -1,13 +1,12 @@
+// Stand-in for Compose's Offset getters: x in the high 32 bits of the packed long, y in the low.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose Offset getters
 public final class PackedFloats {
-    public static float first(long p0) { return 0f; }
-    public static float second(long p0) { return 0f; }
+    public static float first(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float second(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

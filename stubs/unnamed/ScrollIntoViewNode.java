@@ -1,12 +1,7 @@
+// Stand-in for Compose's BringIntoViewParent: a node that scrolls a child's bounds into view.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose BringIntoViewParent node
 public interface ScrollIntoViewNode {
-    Object bringChildIntoView(NodeLayoutCoords p0, NullaryFunction p1, SuspendCallback p2);
+    /** A suspend call: returns SuspendMarker.COROUTINE_SUSPENDED when it resumes continuation later. */
+    Object bringChildIntoView(NodeLayoutCoords child, NullaryFunction boundsProvider, SuspendCallback continuation);
 }

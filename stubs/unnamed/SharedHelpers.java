@@ -1,15 +1,28 @@
+// Stand-in for an R8-merged class: kotlin's throw helpers as statics, and the top-alignment lambda of spaced arrangements.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public class SharedHelpers implements BinaryFunction {
+    /** caseId 0, the only one used: align at the top or start. */
+    public SharedHelpers(int caseId) {
+    }
 
-// SKELETON: ComposeHelpers.java | R8-merged: static throw helpers + instance = SpacedArrangement alignment lambda
-public class SharedHelpers {
-    public SharedHelpers(int p0) {}
-    public static void raiseState(TaskScope p0, String p1) {}
-    public static void raiseError(String p0) {}
-    public static void raiseArgument(String p0) {}
+    /** The offset of the content in size pixels of free space: top alignment puts it at 0. */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    /** kotlin error(): an IllegalStateException naming the scope. */
+    public static void raiseState(TaskScope scope, String message) {
+        throw new IllegalStateException(message + scope);
+    }
+
+    public static void raiseError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin require(): an IllegalArgumentException. */
+    public static void raiseArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,13 +1,18 @@
+// Stand-in for Compose's SlotWriter: the slots of the group being written.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose SlotWriter
 public class SlotTableWriter {
-    public int slotIndex(int p0) { return 0; }
-    public Object[] slots;
+    public final Object[] slots;
+    /** Index in slots of the current group's first slot. */
+    private final int slotStart;
+
+    public SlotTableWriter(Object[] slots, int slotStart) {
+        this.slots = slots;
+        this.slotStart = slotStart;
+    }
+
+    /** The index in slots of the current group's slot number index. */
+    public int slotIndex(int index) {
+        return slotStart + index;
+    }
 }

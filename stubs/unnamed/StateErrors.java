@@ -1,12 +1,8 @@
+// Stand-in for kotlin's check(): throws an IllegalStateException.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | throws IllegalStateException(msg)
 public final class StateErrors {
-    public static void fail(String p0) {}
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

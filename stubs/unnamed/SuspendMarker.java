@@ -1,12 +1,8 @@
+// Stand-in for kotlin's IntrinsicsKt: the marker a suspend function returns when it suspends.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-// SKELETON: ComposeHelpers.java | kotlin IntrinsicsKt (COROUTINE_SUSPENDED)
 public final class SuspendMarker {
-    public static Object COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

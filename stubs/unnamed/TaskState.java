@@ -1,13 +1,15 @@
+// Stand-in for a drag gesture state: whether dragging is enabled, and the drag under way.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | drag/press gesture state (Compose DraggableState?)
 public class TaskState {
-    public boolean isActive() { return false; }
+    /** The key of the pointer input: a new value restarts gesture detection. */
     public Object progress;
+    public boolean enabled = true;
+    public boolean dragging;
+    /** Distance dragged since the drag started. */
+    public float dragged;
+
+    public boolean isActive() {
+        return enabled;
+    }
 }

@@ -1,12 +1,18 @@
+// Stand-in for the pointer-input lambda that cancels a drag: the distance dragged is dropped.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public final class TouchCancelHandler implements NullaryFunction {
+    private final TaskState state;
 
-// SKELETON: ComposeHelpers.java | pointer-input cancel lambda
-public final class TouchCancelHandler {
-    public TouchCancelHandler(TaskState p0, int p1) {}
+    /** caseId 2 is the merged lambda's only case used here. */
+    public TouchCancelHandler(TaskState state, int caseId) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.dragging = false;
+        state.dragged = 0;
+        return UnitValue.INSTANCE;
+    }
 }

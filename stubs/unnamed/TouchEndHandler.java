@@ -1,12 +1,17 @@
+// Stand-in for the pointer-input lambda that ends a drag.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public final class TouchEndHandler implements NullaryFunction {
+    private final TaskState state;
 
-// SKELETON: ComposeHelpers.java | pointer-input end lambda
-public final class TouchEndHandler {
-    public TouchEndHandler(TaskState p0, Object p1, int p2) {}
+    /** completion is the suspend lambda's continuation (null here); caseId 0 is the only case. */
+    public TouchEndHandler(TaskState state, Object completion, int caseId) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.dragging = false;
+        return UnitValue.INSTANCE;
+    }
 }

@@ -1,12 +1,18 @@
+// Stand-in for the pointer-input lambda that follows a drag.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public final class TouchMoveHandler implements UnaryFunction {
+    private final TaskState state;
 
-// SKELETON: ComposeHelpers.java | pointer-input drag lambda
-public final class TouchMoveHandler {
-    public TouchMoveHandler(TaskState p0, Object p1) {}
+    /** completion is the suspend lambda's continuation (null here). */
+    public TouchMoveHandler(TaskState state, Object completion) {
+        this.state = state;
+    }
+
+    /** Adds the distance moved, a Float. */
+    @Override
+    public Object invoke(Object delta) {
+        state.dragged += (Float) delta;
+        return UnitValue.INSTANCE;
+    }
 }

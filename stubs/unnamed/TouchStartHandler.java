@@ -1,12 +1,19 @@
+// Stand-in for the pointer-input lambda that starts a drag.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public final class TouchStartHandler implements UnaryFunction {
+    private final TaskState state;
 
-// SKELETON: ComposeHelpers.java | pointer-input start lambda
-public final class TouchStartHandler {
-    public TouchStartHandler(TaskState p0, Object p1, int p2) {}
+    /** completion is the suspend lambda's continuation (null here); caseId 0 is the only case. */
+    public TouchStartHandler(TaskState state, Object completion, int caseId) {
+        this.state = state;
+    }
+
+    /** Starts a drag at the given position. */
+    @Override
+    public Object invoke(Object position) {
+        state.dragging = true;
+        state.dragged = 0;
+        return UnitValue.INSTANCE;
+    }
 }

@@ -1,15 +1,18 @@
+// Stand-in for Compose's LayoutNode: a node of the layout tree with its chain of modifier nodes.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose LayoutNode
 public class TreeLayoutNode {
-    public ModifierChain nodes;
+    public final ModifierChain nodes;
     /** CONTRACT: the owner View that LocalsHelper.requireOwner returns (null when detached). */
     public Object owner;
-    public TreeLayoutNode parentNode() { return null; }
+    private final TreeLayoutNode parent;
+
+    public TreeLayoutNode(TreeLayoutNode parent) {
+        this.parent = parent;
+        nodes = new ModifierChain(new NodeLayoutCoords(this));
+    }
+
+    public TreeLayoutNode parentNode() {
+        return parent;
+    }
 }

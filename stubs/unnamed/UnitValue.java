@@ -1,12 +1,14 @@
+// Stand-in for kotlin.Unit as the Java side names it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | kotlin.Unit (also: ForwardingInvoker)
 public final class UnitValue {
-    public static UnitValue INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
