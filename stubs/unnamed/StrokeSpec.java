@@ -1,12 +1,12 @@
+// Stand-in for Compose's BorderStroke: a border width in dp and a colour, carried as a value.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose BorderStroke @ :1284
 public class StrokeSpec {
+    public final float width;
+    public final long color;
 
+    public StrokeSpec(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
 }
