@@ -6,7 +6,4 @@ public interface JobHandle extends TaskContext.Element, WorkJob {
     default Object key() {
         return UiDefaults.jobKey;
     }
-
-    /** The kotlinx Job this handle cancels and reads. */
-    kotlinx.coroutines.Job kotlinJob();
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class Jobs {
@@ -13,11 +12,6 @@ public final class Jobs {
     public static JobHandle newJob() {
         CompletableJob job = JobKt.Job(null);
         return new JobHandle() {
-            @Override
-            public Job kotlinJob() {
-                return job;
-            }
-
             @Override
             public void cancel(CancelException cause) {
                 job.cancel(cause);
