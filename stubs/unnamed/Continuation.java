@@ -1,6 +1,6 @@
-// Stand-in for kotlin's Continuation as ComposeHelpers sees it: coroutineContext() is its context.
+// Stand-in for kotlin's Continuation that also gives its context as a TaskContext.
 package unnamed;
 
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     TaskContext coroutineContext();
 }

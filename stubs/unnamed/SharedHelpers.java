@@ -1,15 +1,22 @@
+// Stand-in for an R8-merged class: kotlin's throw helpers as statics, and the start-alignment lambda of spaced arrangements.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | R8-merged: static throw helpers + instance = SpacedArrangement alignment lambda
 public class SharedHelpers {
-    public SharedHelpers(int p0) {}
-    public static void raiseState(TaskScope p0, String p1) {}
-    public static void raiseError(String p0) {}
-    public static void raiseArgument(String p0) {}
+    /** caseId 0, the only one used: start alignment, which SpacedArrangement applies by itself. */
+    public SharedHelpers(int caseId) {
+    }
+
+    /** kotlin error(): an IllegalStateException naming the scope. */
+    public static void raiseState(TaskScope scope, String message) {
+        throw new IllegalStateException(message + scope);
+    }
+
+    public static void raiseError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin require(): an IllegalArgumentException. */
+    public static void raiseArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -32,7 +32,7 @@ public final class UiEffects {
 
     /** A BitmapImage carries no pixels in the stand-in: a blank mutable bitmap. */
     public static Bitmap asBitmap(BitmapImage image) {
-        return Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        return image.bitmap;
     }
 
     /** effect.invoke(null) returns the NullaryFunction to run on dispose. */

@@ -14,7 +14,7 @@ public final class UiNodeCompanion {
     public static final NodeSetter setKeyHash = new NodeSetter((view, hash) -> {
     });
     /** Modifiers only style these nodes; the View carries the modifier as its tag. */
-    public static final NodeSetter setModifier = new NodeSetter(View::setTag);
+    public static final NodeSetter setModifier = new NodeSetter((view, modifier) -> UiModifier.apply((UiModifier) modifier, view));
     public static final IndexedFunction applyKeyHash = new IndexedFunction(1);
 
     private static void arrange(View view, Object policy) {
