@@ -24,7 +24,7 @@ public final class NodeHelpers {
         return stack == null ? null : stack.pop();
     }
 
-    /** Painting only styles, so the modifier is kept as it is. */
+    /** The modifier followed by the painter, which draws its Drawable on the node. */
     public static UiModifier paint(UiModifier modifier, ImagePainter painter, float alpha, Object scale, int defaultsMask) {
         return modifier.then(painter);
     }

@@ -1,15 +1,12 @@
+// Stand-in for Compose's text SegmentFinder: boundaries before and after an offset.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | Compose text SegmentFinder
 public interface TextSegmentFinder {
-    int nextBoundary(int p0);
-    int previousBoundary(int p0);
-    int previousPairedBoundary(int p0);
-    int nextPairedBoundary(int p0);
+    int nextBoundary(int offset);
+
+    int previousBoundary(int offset);
+
+    int previousPairedBoundary(int offset);
+
+    int nextPairedBoundary(int offset);
 }
