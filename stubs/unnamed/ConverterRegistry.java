@@ -1,12 +1,8 @@
+// Stand-in for Compose's VectorConverters: the converter of each animatable value type.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.Map;
 
-// SKELETON: TransitionStates.java | Compose VectorConvertersKt
 public final class ConverterRegistry {
-    public static Map converters;
+    public static final Map<Class<?>, TransitionConfig> converters = Map.of(Float.class, new TransitionConfig());
 }

@@ -1,12 +1,10 @@
+// Stand-in for kotlin's FunctionReference: a function reference bound to its receiver.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: ComposeHelpers.java | kotlin FunctionReference @ :1192
 public class ReflectFunction {
+    protected final Object receiver;
 
+    public ReflectFunction(Object receiver) {
+        this.receiver = receiver;
+    }
 }

@@ -1,12 +1,5 @@
+// Stand-in for Compose's TwoWayConverter. Nothing animates here, so no value is ever converted.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TransitionStates.java | Compose TwoWayConverter @ :21
 public class TransitionConfig {
-
 }

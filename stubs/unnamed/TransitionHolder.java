@@ -1,13 +1,15 @@
+// Stand-in for Compose's Animatable: it holds a value and jumps straight to each new target.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TransitionStates.java | Compose Animatable
 public final class TransitionHolder {
-    public TransitionHolder(Object p0, TransitionConfig p1, Object p2) {}
-    public ValueState currentState;
+    /** The current value as a state (Animatable.asState()). */
+    public final ValueState currentState;
+
+    public TransitionHolder(Object initialValue, TransitionConfig converter, Object visibilityThreshold) {
+        currentState = (ValueState) StateFactory.mutableStateOf(initialValue);
+    }
+
+    public void snapTo(Object target) {
+        ((StateHolder) currentState).setValue(target);
+    }
 }

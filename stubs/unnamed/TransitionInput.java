@@ -1,12 +1,5 @@
+// Stand-in for Compose's AnimationSpec. Values jump to their target, so a spec carries nothing.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TransitionStates.java | Compose AnimationSpec @ :21
 public class TransitionInput {
-
 }

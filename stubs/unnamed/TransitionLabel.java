@@ -1,12 +1,10 @@
+// Stand-in for the label of a Compose Transition's source or target state.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-// SKELETON: TransitionTracker.java | label holder (TransitionTracker source/target)
 public final class TransitionLabel {
-    public TransitionLabel(String p0) {}
+    public final String label;
+
+    public TransitionLabel(String label) {
+        this.label = label;
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** ThemedBackground's content: the caller's content in a box with the modifier. */
+public final class BackgroundContent implements BinaryFunction {
+    private final UiModifier modifier;
+    private final ComposableBlock content;
+
+    public BackgroundContent(UiModifier modifier, StateHolder state, ComposableBlock content, ContentHolder holder) {
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.ContentBox(modifier, (c, ch) -> {
+            content.call(null, (RecomposeContext) c, (Integer) ch);
+            return kotlin.Unit.INSTANCE;
+        }, (UiComposer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Recompose scope of ComposeHelpers.ContentBox. */
+public final class BoxRestarter implements BinaryFunction {
+    private final UiModifier modifier;
+    private final BinaryFunction content;
+    private final int changed;
+
+    public BoxRestarter(UiModifier modifier, BinaryFunction content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpers.ContentBox(modifier, content, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Recompose scope of ComposeHelpers.ActionRow: runs it again with the saved arguments. */
+public final class CounterRestarter implements BinaryFunction {
+    private final int count;
+    private final int changed;
+    private final UnaryFunction onCountChange;
+
+    public CounterRestarter(int count, int changed, UnaryFunction onCountChange) {
+        this.count = count;
+        this.changed = changed;
+        this.onCountChange = onCountChange;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpers.ActionRow(count, onCountChange, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

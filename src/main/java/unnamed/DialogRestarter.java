@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Recompose scope of ComposeHelpers.AccountSection. */
+public final class DialogRestarter implements BinaryFunction {
+    private final NullaryFunction onDismissRequest;
+    private final ComposableBlock content;
+    private final UiModifier modifier;
+    private final BinaryFunction confirmButton;
+    private final BinaryFunction dismissButton;
+    private final OutlineShape shape;
+    private final long containerColor;
+    private final long iconColor;
+    private final long titleColor;
+    private final long textColor;
+    private final PopupOptions options;
+    private final int changed;
+
+    public DialogRestarter(NullaryFunction onDismissRequest, ComposableBlock content, UiModifier modifier, BinaryFunction confirmButton,
+            BinaryFunction dismissButton, OutlineShape shape, long containerColor, long iconColor, long titleColor, long textColor,
+            PopupOptions options, int changed) {
+        this.onDismissRequest = onDismissRequest;
+        this.content = content;
+        this.modifier = modifier;
+        this.confirmButton = confirmButton;
+        this.dismissButton = dismissButton;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.iconColor = iconColor;
+        this.titleColor = titleColor;
+        this.textColor = textColor;
+        this.options = options;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpers.AccountSection(onDismissRequest, content, modifier, confirmButton, dismissButton, shape, containerColor,
+                iconColor, titleColor, textColor, options, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

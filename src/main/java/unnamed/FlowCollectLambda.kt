@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * collectAsStateWithLifecycle's producer: copies each value of the flow into the produced state.
+ * The stand-in collects for as long as the effect runs rather than only while STARTED.
+ */
+class FlowCollectLambda(
+    lifecycle: LifecycleRef?,
+    minState: LifecyclePhase?,
+    context: EmptyContext?,
+    private val flow: StateFlow<*>,
+    completion: Any?,
+    caseId: Int
+) : BinaryFunction {
+    /** Called as a suspend lambda: (produced state, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { flow.collect { (state as StateHolder).setValue(it) } }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
+}

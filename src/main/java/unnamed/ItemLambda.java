@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The master password field's show/hide button (two arguments), or the recompose scope of
+ * ListItem (case 0), ErrorMessage (case 2) and Caption (case 3).
+ */
+public final class ItemLambda implements BinaryFunction {
+    private final UiState state;
+    private final UnaryFunction onEvent;
+    private final int changed;
+    private final int caseId;
+
+    public ItemLambda(UnaryFunction onEvent, UiState state) {
+        this(state, onEvent, 0, 1);
+    }
+
+    public ItemLambda(UiState state, UnaryFunction onEvent, int changed, int caseId) {
+        this.state = state;
+        this.onEvent = onEvent;
+        this.changed = changed;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiComposer c = (UiComposer) composer;
+        int flags = ComposeSupport.updateChangedFlags(changed | 1);
+        switch (caseId) {
+            case 0:
+                ComposeHelpers.ListItem(state, onEvent, c, flags);
+                break;
+            case 2:
+                ComposeHelpers.ErrorMessage(state, onEvent, c, flags);
+                break;
+            case 3:
+                ComposeHelpers.Caption(state, onEvent, c, flags);
+                break;
+            default:
+                int label = state.passwordVisible ? R.string.password_hide : R.string.password_show;
+                MaterialParts.textButton(() -> onEvent.invoke(TogglePasswordVisibility.INSTANCE), null, false, null, null, null,
+                        LambdaUtils.composable(-1519315126, (TernaryFunction) (scope, c2, ch) -> Snippets.text(label, c2), c), c, 0, 510);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

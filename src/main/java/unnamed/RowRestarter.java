@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Recompose scope of ComposeHelpers.SettingsItem (case 2) and UiEventDialog (case 3). */
+public final class RowRestarter implements BinaryFunction {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final int caseId;
+
+    public RowRestarter(Object first, Object second, Object third, int changed, int caseId) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = ComposeSupport.updateChangedFlags(changed | 1);
+        if (caseId == 2) {
+            ComposeHelpers.SettingsItem((HashVersion) first, (UnaryFunction) second, (NullaryFunction) third, (UiComposer) composer, flags);
+        } else {
+            ComposeHelpers.UiEventDialog((UiState) first, (UnaryFunction) second, (MessageHostState) third, (UiComposer) composer, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

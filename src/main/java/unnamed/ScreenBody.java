@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The scaffold's body: a column with the header and version selector, the site and master
+ * password fields, the result card, the warning badges and, while settings show, the counter row.
+ */
+public final class ScreenBody implements TernaryFunction {
+    private final UiState state;
+    private final UnaryFunction onEvent;
+    private final StateHolder showDialog;
+
+    public ScreenBody(UiState state, UnaryFunction onEvent, StateHolder showDialog) {
+        this.state = state;
+        this.onEvent = onEvent;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(UiNodeCompanion.constructor);
+        } else {
+            c.useNode();
+        }
+        StateHelpers.applySetter(UiNodeCompanion.setMeasurePolicy, c,
+                ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, new SharedHelpers(0)), UiDefaults.startHorizontal, c, 6));
+        ComposeHelpers.SettingsItem(state.version, version -> onEvent.invoke(new VersionChanged((HashVersion) version)), () -> {
+            showDialog.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        ComposeHelpers.Caption(state, onEvent, c, 0);
+        ComposeHelpers.ErrorMessage(state, onEvent, c, 0);
+        ComposeHelpers.ListItem(state, onEvent, c, 0);
+        ComposeHelpers.WarningBadges(state, c, 0);
+        // Each branch has its own group key, so showing the counter row does not shift other slots.
+        c.startReplaceGroup(state.showSettings ? 1370370981 : 1370371234);
+        if (state.showSettings) {
+            ComposeHelpers.ActionRow(state.counter, count -> onEvent.invoke(new CounterChanged((Integer) count)), c, 0);
+        }
+        c.endGroup(false);
+        c.endGroup(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The dialog's dismiss (case 5): sets showDialog to false. */
+public final class StateSetter implements NullaryFunction {
+    private final StateHolder showDialog;
+
+    public StateSetter(StateHolder showDialog, int caseId) {
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object invoke() {
+        showDialog.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

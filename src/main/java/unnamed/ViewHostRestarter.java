@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Recompose scope of ComposeHelpers.AndroidViewHost. */
+public final class ViewHostRestarter implements BinaryFunction {
+    private final NullaryFunction onDismissRequest;
+    private final PopupOptions options;
+    private final ComposableBlock content;
+    private final int changed;
+
+    public ViewHostRestarter(NullaryFunction onDismissRequest, PopupOptions options, ComposableBlock content, int changed, int caseId) {
+        this.onDismissRequest = onDismissRequest;
+        this.options = options;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpers.AndroidViewHost(onDismissRequest, options, content, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

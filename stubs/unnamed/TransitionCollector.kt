@@ -1,0 +1,22 @@
+// Stand-in for animateValueAsState's LaunchedEffect: snaps the holder to each target the channel receives.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.ReceiveChannel
+
+class TransitionCollector(
+    private val channel: EventChannel,
+    private val holder: TransitionHolder,
+    spec: MutableValueState?,
+    listener: MutableValueState?,
+    completion: Any?,
+    caseId: Int
+) : BinaryFunction {
+    /** Called as a suspend lambda: (coroutine scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { for (target in channel as ReceiveChannel<Any?>) holder.snapTo(target) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
+}
