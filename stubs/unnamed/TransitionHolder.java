@@ -3,13 +3,13 @@ package unnamed;
 
 public final class TransitionHolder {
     /** The current value as a state (Animatable.asState()). */
-    public final ValueState currentState;
+    public final MutableState currentState;
 
     public TransitionHolder(Object initialValue, TransitionConfig converter, Object visibilityThreshold) {
-        currentState = (ValueState) StateFactory.mutableStateOf(initialValue);
+        currentState = StateFactory.mutableStateOf(initialValue);
     }
 
     public void snapTo(Object target) {
-        ((StateHolder) currentState).setValue(target);
+        currentState.setValue(target);
     }
 }

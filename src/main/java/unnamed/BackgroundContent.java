@@ -12,10 +12,7 @@ public final class BackgroundContent implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.ContentBox(modifier, (c, ch) -> {
-            content.call(null, (RecomposeContext) c, (Integer) ch);
-            return kotlin.Unit.INSTANCE;
-        }, (UiComposer) composer, 0);
+        ComposeHelpers.ContentBox(modifier, content, (UiComposer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

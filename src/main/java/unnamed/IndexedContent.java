@@ -28,7 +28,8 @@ public final class IndexedContent implements BinaryFunction {
             case 11:
                 return Snippets.text((String) value, composer);
             default:
-                return Snippets.text("TODO", composer);
+                ((MessageHostState) value).host((UiComposer) composer);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

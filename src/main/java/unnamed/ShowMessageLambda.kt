@@ -15,7 +15,7 @@ class ShowMessageLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> kotlin.Unit = {
-            viewModel.effects.collect { if (it == PasswordCopied) TODO() }
+            viewModel.effects.collect { if (it == PasswordCopied) hostState.showMessage(message) }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
