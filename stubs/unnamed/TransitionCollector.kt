@@ -6,12 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ReceiveChannel
 
 class TransitionCollector(
-    private val channel: EventChannel,
-    private val holder: TransitionHolder,
-    spec: MutableValueState?,
-    listener: MutableValueState?,
-    completion: Any?,
-    caseId: Int
+    private val channel: EventChannel, private val holder: TransitionHolder, spec: MutableValueState?,
+    listener: MutableValueState?, completion: Any?, caseId: Int
 ) : BinaryFunction {
     /** Called as a suspend lambda: (coroutine scope, continuation). */
     @Suppress("UNCHECKED_CAST")

@@ -2,8 +2,8 @@ package unnamed;
 
 /** ThemedBackground's content: the caller's content in a box with the modifier. */
 public final class BackgroundContent implements BinaryFunction {
-    private final UiModifier modifier;
-    private final ComposableBlock content;
+    final UiModifier modifier;
+    final ComposableBlock content;
 
     public BackgroundContent(UiModifier modifier, StateHolder state, ComposableBlock content, ContentHolder holder) {
         this.modifier = modifier;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Recompose scope of ComposeHelpers.ThemedBackground. */
 public final class BackgroundRestarter implements BinaryFunction {
-    private final UiModifier modifier;
-    private final LocalProvider provider;
-    private final ComposableBlock content;
-    private final int changed;
+    final UiModifier modifier;
+    final LocalProvider provider;
+    final ComposableBlock content;
+    final int changed;
 
     public BackgroundRestarter(UiModifier modifier, LocalProvider provider, ComposableBlock content, int changed, int caseId) {
         this.modifier = modifier;

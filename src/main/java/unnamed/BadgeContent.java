@@ -2,7 +2,7 @@ package unnamed;
 
 /** A warning badge's text, from its string id. */
 public final class BadgeContent implements BinaryFunction {
-    private final int messageId;
+    final int messageId;
 
     public BadgeContent(int messageId, int caseId) {
         this.messageId = messageId;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Recompose scope of ComposeHelpers.ContentBox. */
 public final class BoxRestarter implements BinaryFunction {
-    private final UiModifier modifier;
-    private final BinaryFunction content;
-    private final int changed;
+    final UiModifier modifier;
+    final BinaryFunction content;
+    final int changed;
 
     public BoxRestarter(UiModifier modifier, BinaryFunction content, int changed) {
         this.modifier = modifier;

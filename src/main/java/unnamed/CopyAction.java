@@ -2,7 +2,7 @@ package unnamed;
 
 /** The result card's click: the view model copies the password (case 13). */
 public final class CopyAction implements NullaryFunction {
-    private final UnaryFunction onEvent;
+    final UnaryFunction onEvent;
 
     /** The clipboard is not used: CopyPassword copies through the system clipboard itself. */
     public CopyAction(int caseId, ClipboardAccess clipboard, UnaryFunction onEvent) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The counter row's − (case 0) and + (case 1) click: sends count − 1 or count + 1. */
 public final class CounterChange implements NullaryFunction {
-    private final int count;
-    private final int caseId;
-    private final UnaryFunction onCountChange;
+    final int count;
+    final int caseId;
+    final UnaryFunction onCountChange;
 
     public CounterChange(int count, int caseId, UnaryFunction onCountChange) {
         this.count = count;

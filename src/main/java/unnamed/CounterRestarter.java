@@ -2,9 +2,9 @@ package unnamed;
 
 /** Recompose scope of ComposeHelpers.ActionRow: runs it again with the saved arguments. */
 public final class CounterRestarter implements BinaryFunction {
-    private final int count;
-    private final int changed;
-    private final UnaryFunction onCountChange;
+    final int count;
+    final int changed;
+    final UnaryFunction onCountChange;
 
     public CounterRestarter(int count, int changed, UnaryFunction onCountChange) {
         this.count = count;

@@ -2,18 +2,18 @@ package unnamed;
 
 /** Recompose scope of ComposeHelpers.AccountSection. */
 public final class DialogRestarter implements BinaryFunction {
-    private final NullaryFunction onDismissRequest;
-    private final ComposableBlock content;
-    private final UiModifier modifier;
-    private final BinaryFunction confirmButton;
-    private final BinaryFunction dismissButton;
-    private final OutlineShape shape;
-    private final long containerColor;
-    private final long iconColor;
-    private final long titleColor;
-    private final long textColor;
-    private final PopupOptions options;
-    private final int changed;
+    final NullaryFunction onDismissRequest;
+    final ComposableBlock content;
+    final UiModifier modifier;
+    final BinaryFunction confirmButton;
+    final BinaryFunction dismissButton;
+    final OutlineShape shape;
+    final long containerColor;
+    final long iconColor;
+    final long titleColor;
+    final long textColor;
+    final PopupOptions options;
+    final int changed;
 
     public DialogRestarter(NullaryFunction onDismissRequest, ComposableBlock content, UiModifier modifier, BinaryFunction confirmButton,
             BinaryFunction dismissButton, OutlineShape shape, long containerColor, long iconColor, long titleColor, long textColor,

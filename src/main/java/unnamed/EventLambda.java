@@ -2,7 +2,7 @@ package unnamed;
 
 /** The result card's text button (case 1): shows or hides the settings. */
 public final class EventLambda implements NullaryFunction {
-    private final UnaryFunction onEvent;
+    final UnaryFunction onEvent;
 
     public EventLambda(UnaryFunction onEvent, int caseId) {
         this.onEvent = onEvent;

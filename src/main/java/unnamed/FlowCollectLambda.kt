@@ -9,12 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
  * The stand-in collects for as long as the effect runs rather than only while STARTED.
  */
 class FlowCollectLambda(
-    lifecycle: LifecycleRef?,
-    minState: LifecyclePhase?,
-    context: EmptyContext?,
-    private val flow: StateFlow<*>,
-    completion: Any?,
-    caseId: Int
+    lifecycle: LifecycleRef?, minState: LifecyclePhase?, context: EmptyContext?,
+    private val flow: StateFlow<*>, completion: Any?, caseId: Int
 ) : BinaryFunction {
     /** Called as a suspend lambda: (produced state, continuation). */
     @Suppress("UNCHECKED_CAST")

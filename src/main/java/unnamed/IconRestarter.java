@@ -2,12 +2,12 @@ package unnamed;
 
 /** Recompose scope of ComposeHelpers.IconButton. */
 public final class IconRestarter implements BinaryFunction {
-    private final ImagePainter painter;
-    private final UiModifier modifier;
-    private final Align alignment;
-    private final SharedSingleton contentScale;
-    private final float alpha;
-    private final int changed;
+    final ImagePainter painter;
+    final UiModifier modifier;
+    final Align alignment;
+    final SharedSingleton contentScale;
+    final float alpha;
+    final int changed;
 
     public IconRestarter(ImagePainter painter, UiModifier modifier, Align alignment, SharedSingleton contentScale, float alpha, int changed) {
         this.painter = painter;

@@ -5,9 +5,9 @@ package unnamed;
  * message host showing the current message (case 12).
  */
 public final class IndexedContent implements BinaryFunction {
-    private final int changed;
-    private final int caseId;
-    private final Object value;
+    final int changed;
+    final int caseId;
+    final Object value;
 
     public IndexedContent(int changed, int caseId, Object value) {
         this.changed = changed;
@@ -22,14 +22,10 @@ public final class IndexedContent implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (caseId) {
-            case 10:
-                ComposeHelpers.ScreenContent((PwHashViewModel) value, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            case 11:
-                return Snippets.text((String) value, composer);
-            default:
-                ((MessageHostState) value).host((UiComposer) composer);
-                return kotlin.Unit.INSTANCE;
+            case 10 -> ComposeHelpers.ScreenContent((PwHashViewModel) value, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
+            case 11 -> Snippets.text((String) value, composer);
+            default -> ((MessageHostState) value).host((UiComposer) composer);
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Recompose scope of ComposeHelpers.LoadingIndicator. */
 public final class IndicatorRestarter implements BinaryFunction {
-    private final TaskState state;
-    private final ComposableBlock content;
-    private final int changed;
+    final TaskState state;
+    final ComposableBlock content;
+    final int changed;
 
     public IndicatorRestarter(TaskState state, ComposableBlock content, int changed, int caseId) {
         this.state = state;

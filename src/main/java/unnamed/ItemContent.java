@@ -2,20 +2,22 @@ package unnamed;
 
 /** The result card's content (one argument), or the recompose scope of WarningBadges (two). */
 public final class ItemContent implements BinaryFunction {
-    private final UiState state;
-    private final int changed;
-    private final boolean restarter;
+    final UiState state;
+    final int changed;
+    final boolean restarter;
 
     public ItemContent(UiState state) {
-        this.state = state;
-        this.changed = 0;
-        this.restarter = false;
+        this(state, 0, false);
     }
 
     public ItemContent(UiState state, int changed) {
+        this(state, changed, true);
+    }
+
+    private ItemContent(UiState state, int changed, boolean restarter) {
         this.state = state;
         this.changed = changed;
-        this.restarter = true;
+        this.restarter = restarter;
     }
 
     @Override

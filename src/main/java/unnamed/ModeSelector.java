@@ -2,8 +2,8 @@ package unnamed;
 
 /** The version selector: one segmented button per HashVersion, the selected one marked with ✓. */
 public final class ModeSelector implements TernaryFunction {
-    private final HashVersion version;
-    private final UnaryFunction onVersionChange;
+    final HashVersion version;
+    final UnaryFunction onVersionChange;
 
     public ModeSelector(HashVersion version, UnaryFunction onVersionChange, int caseId) {
         this.version = version;

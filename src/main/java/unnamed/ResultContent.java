@@ -2,7 +2,7 @@ package unnamed;
 
 /** The result card's text button content: "Settings", or "Hide settings" while they show. */
 public final class ResultContent implements TernaryFunction {
-    private final UiState state;
+    final UiState state;
 
     public ResultContent(UiState state, int caseId) {
         this.state = state;

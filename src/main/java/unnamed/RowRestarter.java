@@ -2,11 +2,11 @@ package unnamed;
 
 /** Recompose scope of ComposeHelpers.SettingsItem (case 2) and UiEventDialog (case 3). */
 public final class RowRestarter implements BinaryFunction {
-    private final Object first;
-    private final Object second;
-    private final Object third;
-    private final int changed;
-    private final int caseId;
+    final Object first;
+    final Object second;
+    final Object third;
+    final int changed;
+    final int caseId;
 
     public RowRestarter(Object first, Object second, Object third, int changed, int caseId) {
         this.first = first;

@@ -5,9 +5,9 @@ package unnamed;
  * password fields, the result card, the warning badges and, while settings show, the counter row.
  */
 public final class ScreenBody implements TernaryFunction {
-    private final UiState state;
-    private final UnaryFunction onEvent;
-    private final StateHolder showDialog;
+    final UiState state;
+    final UnaryFunction onEvent;
+    final StateHolder showDialog;
 
     public ScreenBody(UiState state, UnaryFunction onEvent, StateHolder showDialog) {
         this.state = state;

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** A semantics lambda (cases 6, 7, 8): the label becomes the widget view's content description. */
 public final class SemanticsLabel implements UnaryFunction {
-    private final String label;
+    final String label;
 
     public SemanticsLabel(String label, int caseId) {
         this.label = label;

@@ -5,11 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** ScreenContent's LaunchedEffect: each PasswordCopied effect of the view model shows the message. */
 class ShowMessageLambda(
-    private val viewModel: PwHashViewModel,
-    private val hostState: MessageHostState,
-    private val message: String,
-    completion: Any?,
-    caseId: Int
+    private val viewModel: PwHashViewModel, private val hostState: MessageHostState, private val message: String,
+    completion: Any?, caseId: Int
 ) : BinaryFunction {
     /** Called as a suspend lambda: (coroutine scope, continuation). */
     @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,21 @@
 package unnamed;
 
-/** The app's constant composable blocks (texts of buttons and fields), and a text helper for content lambdas. */
+import android.view.MotionEvent;
+import android.view.View;
+
+/** The app's constant composable blocks (texts of buttons and fields), and the text helper of content lambdas. */
 public final class Snippets {
-    public static final ComposableBlock decrementIcon = new ComposableBlock(-1586711069, (BinaryFunction) (c, ch) -> text("−", c), false);
-    public static final ComposableBlock incrementIcon = new ComposableBlock(1294531532, (BinaryFunction) (c, ch) -> text("+", c), false);
-    public static final ComposableBlock buttonContent = new ComposableBlock(-1867262117, (TernaryFunction) (s, c, ch) -> text(R.string.about, c), false);
-    public static final ComposableBlock passwordLabel = new ComposableBlock(1489125150, (BinaryFunction) (c, ch) -> text(R.string.master_password, c), false);
-    public static final ComposableBlock siteLabel = new ComposableBlock(-1040963209, (BinaryFunction) (c, ch) -> text(R.string.site, c), false);
-    public static final ComposableBlock siteLeading = new ComposableBlock(1163203458, (BinaryFunction) (c, ch) -> text("🌐", c), false);
+    public static final ComposableBlock decrementIcon = block(-1586711069, "−");
+    public static final ComposableBlock incrementIcon = block(1294531532, "+");
+    public static final ComposableBlock buttonContent = block(-1867262117, R.string.about);
+    public static final ComposableBlock passwordLabel = block(1489125150, R.string.master_password);
+    public static final ComposableBlock siteLabel = block(-1040963209, R.string.site);
+    public static final ComposableBlock siteLeading = block(1163203458, "🌐");
+
+    /** A block showing text, a String or a string id. */
+    private static ComposableBlock block(int key, Object text) {
+        return new ComposableBlock(key, (BinaryFunction) (c, ch) -> text instanceof String s ? text(s, c) : text((int) text, c), false);
+    }
 
     /** Shows a plain text. */
     static Object text(String text, Object composer) {
@@ -19,7 +27,32 @@ public final class Snippets {
         return text(ResourceStrings.string(id, (UiComposer) composer), composer);
     }
 
-    public static UiModifier pointerInput(Object key1, Object key2, TouchMoveHandler onDrag, TouchEndHandler onDragEnd, TouchCancelHandler onDragCancel) {
-        return EmptyModifier.INSTANCE; // TODO
+    /** Feeds the view's touches to drag handlers: start (x), each move (Float delta x), then end or cancel. */
+    public static UiModifier pointerInput(Object onDragStart, Object key, TouchMoveHandler onDrag, TouchEndHandler onDragEnd,
+            TouchCancelHandler onDragCancel) {
+        UnaryFunction start = (UnaryFunction) onDragStart;
+        // (Object): the handler classes are function objects once their skeletons are filled.
+        UnaryFunction drag = (UnaryFunction) (Object) onDrag;
+        NullaryFunction end = (NullaryFunction) (Object) onDragEnd;
+        NullaryFunction cancel = (NullaryFunction) (Object) onDragCancel;
+        return new UiModifier() {
+            @Override
+            public void applyTo(View view) {
+                float[] lastX = new float[1];
+                view.setOnTouchListener((v, event) -> {
+                    switch (event.getActionMasked()) {
+                        case MotionEvent.ACTION_DOWN -> start.invoke(event.getX());
+                        case MotionEvent.ACTION_MOVE -> drag.invoke(event.getX() - lastX[0]);
+                        case MotionEvent.ACTION_UP -> end.invoke();
+                        case MotionEvent.ACTION_CANCEL -> cancel.invoke();
+                        default -> {
+                            return false;
+                        }
+                    }
+                    lastX[0] = event.getX();
+                    return true;
+                });
+            }
+        };
     }
 }

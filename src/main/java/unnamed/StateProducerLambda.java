@@ -2,8 +2,8 @@ package unnamed;
 
 /** produceState's effect body: runs the producer with the produced state as its scope. */
 public final class StateProducerLambda implements BinaryFunction {
-    private final BinaryFunction producer;
-    private final StateHolder state;
+    final BinaryFunction producer;
+    final StateHolder state;
 
     public StateProducerLambda(BinaryFunction producer, StateHolder state, Object completion, int caseId) {
         this.producer = producer;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The dialog's dismiss (case 5): sets showDialog to false. */
 public final class StateSetter implements NullaryFunction {
-    private final StateHolder showDialog;
+    final StateHolder showDialog;
 
     public StateSetter(StateHolder showDialog, int caseId) {
         this.showDialog = showDialog;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The master password field's supporting text (case 6). */
 public final class SupportingText implements BinaryFunction {
-    private final String text;
+    final String text;
 
     public SupportingText(int caseId, String text, UiState state) {
         this.text = text;

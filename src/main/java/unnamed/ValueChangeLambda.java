@@ -2,8 +2,8 @@ package unnamed;
 
 /** A text field's onValueChange: case 1 the master password, case 2 the site. */
 public final class ValueChangeLambda implements UnaryFunction {
-    private final UnaryFunction onEvent;
-    private final int caseId;
+    final UnaryFunction onEvent;
+    final int caseId;
 
     public ValueChangeLambda(UnaryFunction onEvent, int caseId) {
         this.onEvent = onEvent;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Recompose scope of ComposeHelpers.AndroidViewHost. */
 public final class ViewHostRestarter implements BinaryFunction {
-    private final NullaryFunction onDismissRequest;
-    private final PopupOptions options;
-    private final ComposableBlock content;
-    private final int changed;
+    final NullaryFunction onDismissRequest;
+    final PopupOptions options;
+    final ComposableBlock content;
+    final int changed;
 
     public ViewHostRestarter(NullaryFunction onDismissRequest, PopupOptions options, ComposableBlock content, int changed, int caseId) {
         this.onDismissRequest = onDismissRequest;
