@@ -21,7 +21,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new PwHashViewModel(new IndexSource(0, new CounterSeed(1, new byte[0])),
+        viewModel = new PwHashViewModel(new IndexSource(0, new CounterSeed(1, new byte[32])),
                 new AppContextHolder(getApplication()), Dispatchers.getDefault());
         viewModels.put(PwHashViewModel.class.getName(), viewModel);
         FrameLayout root = new FrameLayout(this);
