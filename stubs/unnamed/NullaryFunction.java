@@ -1,6 +1,6 @@
+// Stand-in for kotlin Function0.
 package unnamed;
 
-// Stand-in for kotlin Function0.
 public interface NullaryFunction {
     Object invoke();
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin Function3.
 package unnamed;
 
-// Stand-in for kotlin Function3.
 public interface TernaryFunction {
     Object invoke(Object first, Object second, Object third);
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin Function1.
 package unnamed;
 
-// Stand-in for kotlin Function1.
 public interface UnaryFunction {
     Object invoke(Object value);
 }
