@@ -3,7 +3,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.channels.ReceiveChannel
 
 class TransitionCollector(
     private val channel: EventChannel, private val holder: TransitionHolder, spec: MutableValueState?,
@@ -12,7 +11,7 @@ class TransitionCollector(
     /** Called as a suspend lambda: (coroutine scope, continuation). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> kotlin.Unit = { for (target in channel as ReceiveChannel<Any?>) holder.snapTo(target) }
+        val body: suspend () -> kotlin.Unit = { for (target in channel) holder.snapTo(target) }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 }

@@ -31,10 +31,9 @@ public final class Snippets {
     public static UiModifier pointerInput(Object onDragStart, Object key, TouchMoveHandler onDrag, TouchEndHandler onDragEnd,
             TouchCancelHandler onDragCancel) {
         UnaryFunction start = (UnaryFunction) onDragStart;
-        // (Object): the handler classes are function objects once their skeletons are filled.
-        UnaryFunction drag = (UnaryFunction) (Object) onDrag;
-        NullaryFunction end = (NullaryFunction) (Object) onDragEnd;
-        NullaryFunction cancel = (NullaryFunction) (Object) onDragCancel;
+        UnaryFunction drag = onDrag;
+        NullaryFunction end = onDragEnd;
+        NullaryFunction cancel = onDragCancel;
         return new UiModifier() {
             @Override
             public void applyTo(View view) {

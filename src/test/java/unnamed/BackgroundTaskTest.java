@@ -99,6 +99,7 @@ public class BackgroundTaskTest {
         public ParcelFileDescriptor openFile(Uri uri, String mode) {
             try {
                 File font = File.createTempFile("emoji", ".ttf");
+                font.deleteOnExit();
                 return ParcelFileDescriptor.open(font, ParcelFileDescriptor.MODE_READ_ONLY);
             } catch (Exception e) { throw new RuntimeException(e); }
         }

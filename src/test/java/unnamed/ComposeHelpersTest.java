@@ -20,6 +20,7 @@ public class ComposeHelpersTest {
         byte[] data = "site site site".getBytes("UTF-8");
         byte[] packed = deflate(data);
         File file = File.createTempFile("zip", null);
+        file.deleteOnExit();
         Files.write(file.toPath(), packed);
         assertArrayEquals(data, inflateStream(new FileInputStream(file), packed.length, data.length));
         Exception e = assertThrows(IllegalStateException.class, () -> inflateStream(new FileInputStream(file), 3, data.length));
