@@ -158,6 +158,7 @@ class MainActivityTest {
         idle()
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
+        assertTrue("Site Passwords" in texts(dialog.window!!.decorView))
         button(dialog.window!!.decorView, "Close").performClick()
         idle()
         assertFalse(dialog.isShowing)
