@@ -3,7 +3,7 @@ package unnamed;
 
 public class TreeLayoutNode {
     public final ModifierChain nodes;
-    /** CONTRACT: the owner View that LocalsHelper.requireOwner returns (null when detached). */
+    /** The owner View that LocalsHelper.requireOwner returns (null when detached). */
     public Object owner;
     private final TreeLayoutNode parent;
 
