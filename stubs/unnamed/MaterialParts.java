@@ -19,17 +19,11 @@ public final class MaterialParts {
         UiComposer composer = (UiComposer) c;
         TextLabel.show(ResourceStrings.string(R.string.app_name, composer), null, 0L, 0L, TextWeight.bold, null, 0L, 0L, 0, false, 0, 0,
                 null, composer, 0, 0);
-        TextLabel.show(ResourceStrings.string(R.string.about_text, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
-                composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Snippets.text(R.string.about_text, composer);
     }, false);
 
-    private static final ComposableBlock closeLabel = new ComposableBlock(-1200421653, (BinaryFunction) (c, changed) -> {
-        UiComposer composer = (UiComposer) c;
-        TextLabel.show(ResourceStrings.string(R.string.close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
-                composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    private static final ComposableBlock closeLabel =
+            new ComposableBlock(-1200421653, (BinaryFunction) (c, changed) -> Snippets.text(R.string.close, c), false);
 
     public static ParentContext rememberParentContext(UiComposer composer) {
         Object value = composer.rememberedValue();

@@ -1534,14 +1534,14 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         return offset;
     }
 
-    /**
-     * Two nulls are equal, and a null never equals a non-null value.
-     */
     /** Records the action mode in its state holder. */
     public static void safeEquals(Object state, android.view.ActionMode actionMode) {
         ((StateHolder) state).setValue(actionMode);
     }
 
+    /**
+     * Two nulls are equal, and a null never equals a non-null value.
+     */
     public static boolean areEqual(Object first, Object second) {
         if (first == null) {
             return second == null;

@@ -18,14 +18,7 @@ public final class ScreenBody implements TernaryFunction {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(UiNodeCompanion.constructor);
-        } else {
-            c.useNode();
-        }
-        StateHelpers.applySetter(UiNodeCompanion.setMeasurePolicy, c,
-                ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, new SharedHelpers(0)), UiDefaults.startHorizontal, c, 6));
+        LayoutHelpers.node(c, 1370370000, LayoutHelpers::column);
         ComposeHelpers.SettingsItem(state.version, version -> onEvent.invoke(new VersionChanged((HashVersion) version)), () -> {
             showDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -40,7 +33,7 @@ public final class ScreenBody implements TernaryFunction {
             ComposeHelpers.ActionRow(state.counter, count -> onEvent.invoke(new CounterChanged((Integer) count)), c, 0);
         }
         c.endGroup(false);
-        c.endGroup(true);
+        LayoutHelpers.close(c);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
+import unnamed.Screen.idle
+import unnamed.Screen.until
 
 @RunWith(RobolectricTestRunner::class)
 class PwHashViewModelTest {
@@ -40,17 +42,6 @@ class PwHashViewModelTest {
 
     @After
     fun tearDown() = vm.wipeKey()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun until(condition: () -> Boolean) {
-        repeat(1000) {
-            idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
 
     private fun state() = vm.uiState.value
 
@@ -136,7 +127,7 @@ class PwHashViewModelTest {
         assertEquals("example.com", HostDomain.getTopPrivateDomain("http://a.example.com/x"))
         assertEquals("example.com", HostDomain.getTopPrivateDomain("https://a.example.com"))
         assertEquals("example.com", HostDomain.getTopPrivateDomain("//example.com/path"))
-        assertEquals("shop.example.co.uk".substringAfter('.'), HostDomain.getTopPrivateDomain("shop.example.co.uk"))
+        assertEquals("example.co.uk", HostDomain.getTopPrivateDomain("shop.example.co.uk"))
         assertEquals("co.uk", HostDomain.getTopPrivateDomain("co.uk"))
         assertEquals("localhost", HostDomain.getTopPrivateDomain("localhost"))
     }
