@@ -393,7 +393,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedSize) {
                 int bytesRead = ins.read(buffer);
                 if (bytesRead < 0) {
-                    String message = "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected " + compressedSize + " bytes";
+                    String message = "Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected " + compressedSize + " bytes";
                     throw new IllegalStateException(message);
                 }
                 inflater.setInput(buffer, 0, bytesRead);

@@ -1,21 +1,24 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * collectAsStateWithLifecycle's producer: copies each value of the flow into the produced state.
- * The stand-in collects for as long as the effect runs rather than only while STARTED.
+ * collectAsStateWithLifecycle's producer: copies each value of the flow into the produced state
+ * while the lifecycle is at least minState.
  */
 class FlowCollectLambda(
-    lifecycle: LifecycleRef?, minState: LifecyclePhase?, context: EmptyContext?,
+    private val lifecycle: LifecycleRef, private val minState: LifecyclePhase, context: EmptyContext?,
     private val flow: StateFlow<*>, completion: Any?, caseId: Int
 ) : BinaryFunction {
     /** Called as a suspend lambda: (produced state, continuation). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, continuation: Any?): Any? {
-        val body: suspend () -> kotlin.Unit = { flow.collect { (state as StateHolder).setValue(it) } }
+        val body: suspend () -> kotlin.Unit = {
+            lifecycle.lifecycle.repeatOnLifecycle(minState.state) { flow.collect { (state as StateHolder).setValue(it) } }
+        }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 }

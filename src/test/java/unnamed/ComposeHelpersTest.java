@@ -25,6 +25,9 @@ public class ComposeHelpersTest {
         assertArrayEquals(data, inflateStream(new FileInputStream(file), packed.length, data.length));
         Exception e = assertThrows(IllegalStateException.class, () -> inflateStream(new FileInputStream(file), 3, data.length));
         assertEquals("Didn't read enough bytes during decompression. expected=3 actual=" + packed.length, e.getMessage());
+        Files.write(file.toPath(), Arrays.copyOf(packed, 11));
+        e = assertThrows(IllegalStateException.class, () -> inflateStream(new FileInputStream(file), packed.length, data.length));
+        assertEquals("Invalid zip data. Stream ended after 11 bytes. Expected " + packed.length + " bytes", e.getMessage());
     }
 
     @Test

@@ -112,6 +112,9 @@ class MainActivityTest {
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
         assertEquals(password, clipboard.primaryClip!!.getItemAt(0).text)
         assertTrue(texts(root).any { it.startsWith("Password copied") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        idle()
+        assertFalse(texts(root).any { it.startsWith("Password copied") })
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("clear-clipboard")
         until { work.get().singleOrNull()?.state == WorkInfo.State.ENQUEUED }
     }
