@@ -20,8 +20,8 @@ public class ComposableBlock implements BinaryFunction {
     public void call(Object param, RecomposeContext composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startRestartGroup(key);
-        if (block instanceof TernaryFunction content) {
-            content.invoke(param, ui, changed);
+        if (block instanceof TernaryFunction) {
+            ((TernaryFunction) block).invoke(param, ui, changed);
         } else {
             ((BinaryFunction) block).invoke(ui, changed);
         }

@@ -20,9 +20,9 @@ public final class TaggedLambda implements BinaryFunction {
         }
         // (modifier so far, element): a composed element is replaced by what its factory composes.
         UiModifier element = (UiModifier) second;
-        if (element instanceof TernaryFunction factory) {
+        if (element instanceof TernaryFunction) {
             UiComposer composer = (UiComposer) captured;
-            element = ComposeHelpers.rememberComposed(composer, (UiModifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+            element = ComposeHelpers.rememberComposed(composer, (UiModifier) ((TernaryFunction) element).invoke(EmptyModifier.INSTANCE, composer, 0));
         }
         return ((UiModifier) first).then(element);
     }

@@ -31,7 +31,22 @@ public class UiComposer extends RecomposeContext {
     }
 
     /** The enclosing group's cursor. */
-    private record Frame(Group group, int slot, int child, ViewGroup parent, int index, long hash) {
+    private static final class Frame {
+        final Group group;
+        final int slot;
+        final int child;
+        final ViewGroup parent;
+        final int index;
+        final long hash;
+
+        Frame(Group group, int slot, int child, ViewGroup parent, int index, long hash) {
+            this.group = group;
+            this.slot = slot;
+            this.child = child;
+            this.parent = parent;
+            this.index = index;
+            this.hash = hash;
+        }
     }
 
     private static final Set<UiComposer> pending = new HashSet<>();
@@ -170,13 +185,13 @@ public class UiComposer extends RecomposeContext {
         trim();
         Frame f = frames.pop();
         if (group.node != null) {
-            nodeParent = f.parent();
-            index = f.index() + 1;
+            nodeParent = f.parent;
+            index = f.index + 1;
         }
-        group = f.group();
-        slot = f.slot();
-        child = f.child();
-        compoundKeyHash = f.hash();
+        group = f.group;
+        slot = f.slot;
+        child = f.child;
+        compoundKeyHash = f.hash;
     }
 
     /** What this composition did not reach in the current group leaves it. */
@@ -190,16 +205,16 @@ public class UiComposer extends RecomposeContext {
     }
 
     private void leave(Group g) {
-        if (g.node != null && g.node.getParent() instanceof ViewGroup p) {
-            p.removeView(g.node);
+        if (g.node != null && g.node.getParent() instanceof ViewGroup) {
+            ((ViewGroup) g.node.getParent()).removeView(g.node);
         }
         g.slots.forEach(this::forget);
         g.children.forEach(this::leave);
     }
 
     private void forget(Object value) {
-        if (value instanceof Observer observer) {
-            observer.forgotten();
+        if (value instanceof Observer) {
+            ((Observer) value).forgotten();
         }
     }
 
@@ -262,8 +277,8 @@ public class UiComposer extends RecomposeContext {
         Object old = group.slots.set(slot - 1, value);
         if (old != value) {
             forget(old);
-            if (value instanceof Observer observer) {
-                afterwards.add(observer::remembered);
+            if (value instanceof Observer) {
+                afterwards.add(((Observer) value)::remembered);
             }
         }
     }
@@ -321,13 +336,13 @@ public class UiComposer extends RecomposeContext {
     private void place(View view) {
         lastNode = view;
         if (nodeParent.getChildAt(index) != view) {
-            if (view.getParent() instanceof ViewGroup old) {
-                old.removeView(view);
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
             }
             nodeParent.addView(view, index);
         }
-        if (view instanceof ViewGroup viewGroup) {
-            nodeParent = viewGroup;
+        if (view instanceof ViewGroup) {
+            nodeParent = (ViewGroup) view;
             index = 0;
         }
     }

@@ -13,15 +13,15 @@ public final class UiNodeCompanion {
     /** Views keep their saved state by id, not by key hash: nothing to set. */
     public static final NodeSetter setKeyHash = new NodeSetter((view, hash) -> {
     });
-    /** Modifiers only style these nodes; the View carries the modifier as its tag. */
+    /** The modifier is applied to the node's View. */
     public static final NodeSetter setModifier = new NodeSetter((view, modifier) -> UiModifier.apply((UiModifier) modifier, view));
     public static final IndexedFunction applyKeyHash = new IndexedFunction(1);
 
     private static void arrange(View view, Object policy) {
         LinearLayout layout = (LinearLayout) view;
         layout.setOrientation(policy instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        if (policy instanceof ColumnPolicy aligned) {
-            layout.setGravity(aligned.gravity);
+        if (policy instanceof ColumnPolicy) {
+            layout.setGravity(((ColumnPolicy) policy).gravity);
         }
     }
 }

@@ -22,9 +22,14 @@ public final class IndexedContent implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (caseId) {
-            case 10 -> ComposeHelpers.ScreenContent((PwHashViewModel) value, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
-            case 11 -> Snippets.text((String) value, composer);
-            default -> ((MessageHostState) value).host((UiComposer) composer);
+            case 10:
+                ComposeHelpers.ScreenContent((PwHashViewModel) value, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
+                break;
+            case 11:
+                Snippets.text((String) value, composer);
+                break;
+            default:
+                ((MessageHostState) value).host((UiComposer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

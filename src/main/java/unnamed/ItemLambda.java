@@ -26,14 +26,19 @@ public final class ItemLambda implements BinaryFunction {
         UiComposer c = (UiComposer) composer;
         int flags = ComposeSupport.updateChangedFlags(changed | 1);
         switch (caseId) {
-            case 0 -> ComposeHelpers.ListItem(state, onEvent, c, flags);
-            case 2 -> ComposeHelpers.ErrorMessage(state, onEvent, c, flags);
-            case 3 -> ComposeHelpers.Caption(state, onEvent, c, flags);
-            default -> {
+            case 0:
+                ComposeHelpers.ListItem(state, onEvent, c, flags);
+                break;
+            case 2:
+                ComposeHelpers.ErrorMessage(state, onEvent, c, flags);
+                break;
+            case 3:
+                ComposeHelpers.Caption(state, onEvent, c, flags);
+                break;
+            default:
                 int label = state.passwordVisible ? R.string.password_hide : R.string.password_show;
                 MaterialParts.textButton(() -> onEvent.invoke(TogglePasswordVisibility.INSTANCE), null, false, null, null, null,
                         LambdaUtils.composable(-1519315126, (TernaryFunction) (scope, c2, ch) -> Snippets.text(label, c2), c), c, 0, 510);
-            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class Snippets {
 
     /** A block showing text, a String or a string id. */
     private static ComposableBlock block(int key, Object text) {
-        return new ComposableBlock(key, (BinaryFunction) (c, ch) -> text instanceof String s ? text(s, c) : text((int) text, c), false);
+        return new ComposableBlock(key, (BinaryFunction) (c, ch) -> text instanceof String ? text((String) text, c) : text((int) text, c), false);
     }
 
     /** Shows a plain text. */
@@ -40,13 +40,20 @@ public final class Snippets {
                 float[] lastX = new float[1];
                 view.setOnTouchListener((v, event) -> {
                     switch (event.getActionMasked()) {
-                        case MotionEvent.ACTION_DOWN -> start.invoke(event.getX());
-                        case MotionEvent.ACTION_MOVE -> drag.invoke(event.getX() - lastX[0]);
-                        case MotionEvent.ACTION_UP -> end.invoke();
-                        case MotionEvent.ACTION_CANCEL -> cancel.invoke();
-                        default -> {
+                        case MotionEvent.ACTION_DOWN:
+                            start.invoke(event.getX());
+                            break;
+                        case MotionEvent.ACTION_MOVE:
+                            drag.invoke(event.getX() - lastX[0]);
+                            break;
+                        case MotionEvent.ACTION_UP:
+                            end.invoke();
+                            break;
+                        case MotionEvent.ACTION_CANCEL:
+                            cancel.invoke();
+                            break;
+                        default:
                             return false;
-                        }
                     }
                     lastX[0] = event.getX();
                     return true;

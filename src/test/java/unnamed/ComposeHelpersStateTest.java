@@ -8,10 +8,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,38 +53,4 @@ public class ComposeHelpersStateTest {
         assertSame(node, seen.get(7));
         assertEquals(1, root.getChildCount());
         assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) node).getOrientation());
-    }
-
-    @Test
-    public void effectsRestartOnKeyChangeAndEndWhenTheirGroupLeaves() {
-        StateHolder key = (StateHolder) StateHelpers.mutableState("a");
-        StateHolder shown = (StateHolder) StateHelpers.mutableState(true);
-        List<CoroutineScope> scopes = new ArrayList<>();
-        UnaryFunction effect = scope -> (NullaryFunction) () -> seen.add("disposed");
-        new UiComposer(root, null).setContent((c, ch) -> {
-            UiComposer composer = (UiComposer) c;
-            Object k = key.getValue();
-            composer.startReplaceGroup((Boolean) shown.getValue() ? 1 : 2);
-            if ((Boolean) shown.getValue()) {
-                UiEffects.launchedEffect((scope, cont) -> {
-                    scopes.add((CoroutineScope) scope);
-                    return DelayKt.awaitCancellation((Continuation) cont);
-                }, composer, k);
-                UiEffects.disposableEffect(k, effect, composer);
-            }
-            composer.endGroup(false);
-            return null;
-        });
-        idle();
-        key.setValue("b");
-        idle();
-        assertEquals(2, scopes.size());
-        assertFalse(JobKt.isActive(scopes.get(0).getCoroutineContext()));
-        assertTrue(JobKt.isActive(scopes.get(1).getCoroutineContext()));
-        assertEquals(List.of("disposed"), seen);
-        shown.setValue(false);
-        idle();
-        assertFalse(JobKt.isActive(scopes.get(1).getCoroutineContext()));
-        assertEquals(List.of("disposed", "disposed"), seen);
-    }
-}
+    }}

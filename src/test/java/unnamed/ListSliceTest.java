@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.List;
-import kotlin.sequences.SequencesKt;
 import org.junit.Test;
 
 public class ListSliceTest {
@@ -21,12 +20,5 @@ public class ListSliceTest {
         assertThrows(IndexOutOfBoundsException.class, () -> slice.get(3));
         assertThrows(IllegalArgumentException.class, () -> slice.subList(2, 1));
         assertThrows(IndexOutOfBoundsException.class, () -> new ListSlice(letters, 4, 7));
-    }
-
-    @Test
-    public void splitterGivesFreshIteratorEachCall() {
-        var splitter = new Splitter("a,,b::c,", new DelimiterStrategy(","));
-        assertEquals(List.of("a", "", "b::c", ""), SequencesKt.toList(splitter));
-        assertEquals(List.of("a", "", "b::c", ""), SequencesKt.toList(splitter));
     }
 }

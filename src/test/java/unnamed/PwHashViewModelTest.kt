@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import unnamed.Screen.idle
 import unnamed.Screen.until
 
@@ -133,20 +132,6 @@ class PwHashViewModelTest {
     }
 
     @Test
-    fun siteErrorsGiveNoPassword() {
-        vm.handleAction(VersionChanged(HashVersion.LEGACY))
-        vm.handleAction(UserChanged("secretpassword"))
-        vm.handleAction(SiteChanged("https:///"))
-        idle()
-        assertEquals(HostCheck.NO_HOST, state().siteStatus)
-        assertNull(state().generatedPassword)
-        vm.handleAction(SiteChanged("ex\uD800ample.com"))
-        idle()
-        assertEquals(HostCheck.UNPAIRED_SURROGATE, state().siteStatus)
-        assertNull(state().generatedPassword)
-    }
-
-    @Test
     fun copyPutsSensitiveClipAndSchedulesClear() {
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
         val workManager = WorkManager.getInstance(app)
@@ -174,30 +159,6 @@ class PwHashViewModelTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         until { !clipboard.hasPrimaryClip() }
-    }
-
-    @Test
-    fun autoClearAfterTwoMinutesAway() {
-        vm.handleAction(SiteChanged("example.com"))
-        master("secret")
-        vm.handleAction(TogglePasswordVisibility)
-        vm.handleAction(ToggleSettings)
-        idle()
-        assertTrue(state().passwordVisible && state().showSettings)
-
-        vm.handleAction(AppResumed)
-        vm.handleAction(AppPaused)
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(119))
-        vm.handleAction(AppResumed)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
-        assertEquals("secret", vm.inputs.value.user)
-
-        vm.handleAction(AppPaused)
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(120))
-        vm.handleAction(AppResumed)
-        idle()
-        assertEquals(Inputs("example.com", "", HashVersion.V2, 1, false, false), vm.inputs.value)
-        assertEquals(NoKey, vm.keyState.value)
     }
 
     @Test

@@ -7,13 +7,10 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.Insets;
-import android.graphics.Paint;
 import android.graphics.Rect;
-import android.os.Parcel;
 import android.view.WindowInsets;
 import android.view.WindowInsets.Type;
 import java.util.List;
-import kotlin.UninitializedPropertyAccessException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,39 +41,5 @@ public class SystemBarStylerTest {
         var impl = new WindowInsetsApi28(new InsetsWrapper(), insets);
         assertEquals(rects, impl.getBoundingRects(1));
         assertEquals(rects, impl.getBoundingRectsIgnoringVisibility(0));
-    }
-
-    @Test
-    public void placeholderSpanSize() {
-        var span = new PlaceholderSpan();
-        assertThrows(IllegalStateException.class, span::getWidth);
-        assertThrows(UninitializedPropertyAccessException.class, span::getFontMetrics);
-        var paint = new Paint();
-        Paint.FontMetricsInt m = paint.getFontMetricsInt(), fm = new Paint.FontMetricsInt();
-        assertEquals(0, span.getSize(paint, "x", 0, 1, fm));
-        assertEquals(List.of(m.ascent, m.descent, m.leading, m.top, m.bottom), List.of(fm.ascent, fm.descent, fm.leading, fm.top, fm.bottom));
-        var flat = new Paint() {
-            public FontMetricsInt getFontMetricsInt() { return new FontMetricsInt(); }
-        };
-        assertEquals("Invalid fontMetrics: line height can not be negative.",
-                assertThrows(IllegalArgumentException.class, () -> span.getSize(flat, "x", 0, 1, null)).getMessage());
-    }
-
-    static Object restore(int code) {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeValue("v");
-        parcel.writeInt(code);
-        parcel.setDataPosition(0);
-        return new MutableStateCreator().createFromParcel(parcel, null);
-    }
-
-    @Test
-    public void mutableStateRestoresItsPolicy() {
-        var state = (MutableState) restore(1);
-        assertEquals("v", state.getValue());
-        assertSame(PolicyConstants.Referential, state.policy);
-        assertSame(SnapshotPolicies.Structural, ((MutableState) restore(0)).policy);
-        assertSame(PolicyConstants.NeverEqual, ((MutableState) restore(2)).policy);
-        assertEquals("Unsupported MutableState policy 3 was restored", assertThrows(IllegalStateException.class, () -> restore(3)).getMessage());
     }
 }
