@@ -36,14 +36,19 @@ class AutoLockController : BaseService(), TimerCallback {
 
     companion object {
         suspend fun acquireLockSuspend(controller: AutoLockController) {
-            // Acquiring is idempotent: a second event 4 while a lock is held does not create a
-            // second token.
+            // Acquiring is idempotent: a second event 4 while a lock is held or being acquired
+            // does not create a second token.
             if (controller.lock != null) return
             val token = LockToken()
-            controller.store.run(token)
-            // The lock is recorded only after store.run returns, so a failing run leaves lock
-            // null.
+            // The lock is recorded before store.run suspends, so a stop or clear meanwhile
+            // releases it; a failing run leaves lock null.
             controller.lock = token
+            try {
+                controller.store.run(token)
+            } catch (e: Throwable) {
+                if (controller.lock === token) controller.lock = null
+                throw e
+            }
         }
 
         suspend fun releaseLockSuspend(controller: AutoLockController) {

@@ -14,6 +14,7 @@ import java.util.Base64
 import java.util.concurrent.TimeUnit
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -211,17 +212,21 @@ class PwHashViewModel(
             // DerivingKey stays visible for this pause before the derivation work begins.
             delay(400L)
             var result: KeyState = KeyError
+            var derived: MasterKey? = null
             try {
                 val d = viewModel.dispatcher
                 val task = DeriveKeyTask(viewModel, password, null)
-                val key: MasterKey = withContext(d, task)
+                val key: MasterKey = withContext(d) { task(this).also { derived = it } }
                 // The password is kept with the key so generatePassword can check that the key
                 // matches the current user field.
                 result = ReadyKey(password, key, key.fingerprint())
             } catch (e: PwHashException) {
                 // A PwHashException leaves no key rather than an error state. Memory and runtime
-                // failures become KeyError.
+                // failures become KeyError; a cancelled derivation wipes its key and writes nothing.
                 result = NoKey
+            } catch (e: CancellationException) {
+                derived?.let { wipe(it.bytes) }
+                throw e
             } catch (e: OutOfMemoryError) {
                 result = KeyError
             } catch (e: RuntimeException) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -56,5 +57,23 @@ class AutoLockControllerTest {
         idle()
         assertEquals(listOf(LockToken::class, LockHandle::class, LockToken::class, LockHandle::class), seen.map { it::class })
         assertSame(seen[2], (seen[3] as LockHandle).token)
+    }
+
+    @Test
+    fun eventsWhileAcquiringDoNotLeakTheToken() {
+        val gate = CompletableDeferred<Unit>()
+        val released = mutableListOf<LockHandle>()
+        controller.store = object : SuspendAction {
+            override fun release(handle: LockHandle) { released += handle }
+            override suspend fun run(value: Any) { seen += value; gate.await() }
+        }
+        event(4)
+        event(4)
+        controller.onStop()
+        gate.complete(Unit)
+        idle()
+        assertEquals(1, seen.size)
+        assertNull(controller.lock)
+        assertSame(seen[0], released.single().token)
     }
 }
