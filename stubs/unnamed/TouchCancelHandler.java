@@ -13,6 +13,6 @@ public final class TouchCancelHandler implements NullaryFunction {
     public Object invoke() {
         state.dragging = false;
         state.dragged = 0;
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class TouchEndHandler implements NullaryFunction {
     @Override
     public Object invoke() {
         state.dragging = false;
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class TouchMoveHandler implements UnaryFunction {
     @Override
     public Object invoke(Object delta) {
         state.dragged += (Float) delta;
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

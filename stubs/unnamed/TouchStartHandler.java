@@ -14,6 +14,6 @@ public final class TouchStartHandler implements UnaryFunction {
     public Object invoke(Object position) {
         state.dragging = true;
         state.dragged = 0;
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

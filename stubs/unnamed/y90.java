@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class y90 implements j30 {
+public final class y90 implements Function1 {
     private final wu0 placeable;
     private final int x;
     private final int y;

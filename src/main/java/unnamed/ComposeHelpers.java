@@ -163,7 +163,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

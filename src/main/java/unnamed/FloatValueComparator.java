@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatValueComparator extends ArityFunction implements BinaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatValueComparator extends Lambda implements BinaryFunction {
     /**
      * Compares two UiNodes by SORT_KEY.
      */

@@ -17,7 +17,6 @@ public final class ForwardingInvoker implements BinaryFunction {
      */
     public ForwardingInvoker(ContentScope first, ContentBlock second, int flags) {
         this.caseId = 4;
-        ComposableBlock defaults = DefaultBlocks.EMPTY;
         this.first = first;
         this.second = second;
         this.flags = flags;
@@ -39,7 +38,7 @@ public final class ForwardingInvoker implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 ((Integer) obj2).intValue();
@@ -62,9 +61,7 @@ public final class ForwardingInvoker implements BinaryFunction {
                 return unit;
             case 4:
                 ((Integer) obj2).intValue();
-                int i3 = this.flags;
-                ComposableBlock defaults = DefaultBlocks.EMPTY;
-                ComposeSupport.composeContent((ContentScope) this.first, (ContentBlock) this.second, (RecomposeContext) obj, ComposeSupport.updateChangedFlags(i3 | 1));
+                ComposeSupport.composeContent((ContentScope) this.first, (ContentBlock) this.second, (RecomposeContext) obj, ComposeSupport.updateChangedFlags(this.flags | 1));
                 return unit;
             case 5:
                 RecomposeContext composer2 = (RecomposeContext) obj;

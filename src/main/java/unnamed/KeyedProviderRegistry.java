@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface KeyedProviderRegistry {
     /**
      * A key is registered together with a factory and options; the result type is left open.
      */
-    Object registerProvider(String key, j30 factory, vn options);
+    Object registerProvider(String key, Function1 factory, vn options);
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class MultiStepLambda extends cd0 implements j30 {
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+public final class MultiStepLambda extends Lambda implements Function1 {
 
     public final Object arg1;
     public final Object arg2;
@@ -31,9 +38,9 @@ public final class MultiStepLambda extends cd0 implements j30 {
                 lu target = (lu) node;
                 j4 event = (j4) third;
                 // Traversal stops at the first node that is registered with the drag-and-drop
-                // manager and accepts the event; that node is stored in first.e.
+                // manager and accepts the event; that node is stored in first.element.
                 if (((g5) eb0.R((lu) second).getDragAndDropManager()).b.contains(target) && g4.g(target, fq.D(event))) {
-                    ((d01) first).e = node;
+                    ((Ref.ObjectRef) first).element = node;
                     return cm1.CancelTraversal;
                 }
                 return cm1.ContinueTraversal;
@@ -49,7 +56,7 @@ public final class MultiStepLambda extends cd0 implements j30 {
                 ic1 originState = (ic1) third;
                 // When no origin state is present, the default pl1.b is used.
                 layer.n(originState != null ? ((pl1) originState.getValue()).a : pl1.b);
-                return fo1.a;
+                return Unit.INSTANCE;
             case 2:
                 tx mode = (tx) argument;
                 zl1 style = ((ey) second).a;
@@ -57,7 +64,7 @@ public final class MultiStepLambda extends cd0 implements j30 {
                 int ordinal = mode.ordinal();
                 // Ordinal 0 prefers the style entry over the fallback, ordinal 2 checks them in
                 // the reverse order, and ordinal 1 uses the value given in first. Any other
-                // ordinal goes to fj1.b().
+                // ordinal throws NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
@@ -73,7 +80,7 @@ public final class MultiStepLambda extends cd0 implements j30 {
                             long packed = origin != null ? origin.a : pl1.b;
                             result = new pl1(packed);
                         } else {
-                            fj1.b();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         pl1 given = (pl1) first;
@@ -99,9 +106,9 @@ public final class MultiStepLambda extends cd0 implements j30 {
                 h10 origin10 = (h10) first;
                 // Landing back on the starting item gives false. Landing on the root is reported,
                 // and result stays null; any other item is passed to the callback in third.
-                if (!fb0.z(candidate, origin10)) {
-                    if (!fb0.z(candidate, ((a10) second).c)) {
-                        result = (Boolean) ((j30) third).invoke(candidate);
+                if (!Intrinsics.areEqual(candidate, origin10)) {
+                    if (!Intrinsics.areEqual(candidate, ((a10) second).c)) {
+                        result = (Boolean) ((Function1) third).invoke(candidate);
                     } else {
                         pa.g("Focus search landed at the root.");
                     }

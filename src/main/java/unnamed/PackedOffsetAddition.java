@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PackedOffsetAddition extends LambdaBase implements Function1 {
+public final class PackedOffsetAddition extends Lambda implements Function1 {
     public final MultiStepLambda callback;
     public final long first;
     public final long downloadURL;

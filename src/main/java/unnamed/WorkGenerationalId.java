@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkGenerationalId {
     public final String workSpecId;
     public final int generation;
@@ -22,7 +24,7 @@ public final class WorkGenerationalId {
         WorkGenerationalId other = (WorkGenerationalId) obj;
         // Two ids are equal only when both the work spec id and the generation match; a different
         // generation of the same work is a different id.
-        return fb0.z(this.workSpecId, other.workSpecId) && this.generation == other.generation;
+        return Intrinsics.areEqual(this.workSpecId, other.workSpecId) && this.generation == other.generation;
     }
 
     @Override public final int hashCode() {

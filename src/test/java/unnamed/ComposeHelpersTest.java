@@ -217,7 +217,7 @@ public class ComposeHelpersTest {
 
     static class ScrollNode extends BaseService implements ScrollIntoViewNode {
         final List<Object> asked = new ArrayList<>();
-        Object answer = UnitValue.INSTANCE;
+        Object answer = kotlin.Unit.INSTANCE;
 
         public Object bringChildIntoView(NodeLayoutCoords child, NullaryFunction bounds, SuspendCallback continuation) {
             asked.add(child);
@@ -236,9 +236,9 @@ public class ComposeHelpersTest {
         outer.nodes.add(far);
         outer.nodes.add(delegating);
         BaseService node = new BaseService();
-        assertSame(UnitValue.INSTANCE, visitAncestorNodes(node, null, null));
+        assertSame(kotlin.Unit.INSTANCE, visitAncestorNodes(node, null, null));
         inner.nodes.add(node);
-        assertSame(UnitValue.INSTANCE, visitAncestorNodes(node, () -> "rect", null));
+        assertSame(kotlin.Unit.INSTANCE, visitAncestorNodes(node, () -> "rect", null));
         assertEquals(Arrays.asList(inner.nodes.head, "rect"), near.asked);
         assertTrue(far.asked.isEmpty());
         near.answer = SuspendMarker.COROUTINE_SUSPENDED;

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class MultiStepLambdaTest {
@@ -18,13 +20,13 @@ public class MultiStepLambdaTest {
         Node plain = new Node(), registered = new Node();
         registered.width = registered.height = 10;
         manager.b.add(registered);
-        var found = new d01();
+        var found = new Ref.ObjectRef();
         var inside = new MultiStepLambda(found, root, new j4(5, 5), 0);
         assertEquals(cm1.ContinueTraversal, inside.invoke(plain));
         assertEquals(cm1.ContinueTraversal, new MultiStepLambda(found, root, new j4(50, 5), 0).invoke(registered));
-        assertNull(found.e);
+        assertNull(found.element);
         assertEquals(cm1.CancelTraversal, inside.invoke(registered));
-        assertSame(registered, found.e);
+        assertSame(registered, found.element);
     }
 
     @Test
@@ -68,7 +70,7 @@ public class MultiStepLambdaTest {
         h10 start = new h10(), other = new h10();
         var scope = new a10();
         scope.c = new h10();
-        var search = new MultiStepLambda(start, scope, (j30) x -> x == other, 3);
+        var search = new MultiStepLambda(start, scope, (Function1) x -> x == other, 3);
         assertEquals(false, search.invoke(start));
         assertEquals(true, search.invoke(other));
         assertEquals("Focus search landed at the root.", assertThrows(IllegalStateException.class, () -> search.invoke(scope.c)).getMessage());
