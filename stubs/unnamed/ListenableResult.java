@@ -1,10 +1,12 @@
 // Stand-in for CallbackToFutureAdapter.SafeFuture: the future handed out for a completer.
 package unnamed;
 
-public class ListenableResult {
-    public final X_ListenableFuture future;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public ListenableResult(X_ListenableFuture future) {
+public class ListenableResult {
+    public final ListenableFuture<Object> future;
+
+    public ListenableResult(ListenableFuture<Object> future) {
         this.future = future;
     }
 }

@@ -15,10 +15,10 @@ public class WorkProcessor {
     public final Map<String, WorkRunner> enqueuedWorkers = new HashMap<>();
     public final Context context;
     public final Object configuration;
-    public final X_TaskExecutor taskExecutor;
-    public final X_WorkDatabase database;
+    public final WorkTaskExecutor taskExecutor;
+    public final WorkDatabase database;
 
-    public WorkProcessor(Context context, Object configuration, X_TaskExecutor taskExecutor, X_WorkDatabase database) {
+    public WorkProcessor(Context context, Object configuration, WorkTaskExecutor taskExecutor, WorkDatabase database) {
         this.context = context;
         this.configuration = configuration;
         this.taskExecutor = taskExecutor;

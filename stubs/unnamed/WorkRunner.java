@@ -3,7 +3,7 @@ package unnamed;
 
 public class WorkRunner {
     public final WorkSpecRecord workSpec;
-    public final X_TaskExecutor taskExecutor;
+    public final WorkTaskExecutor taskExecutor;
 
     public WorkRunner(WorkRunnerBuilder builder) {
         workSpec = builder.workSpec;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class Defaults {
-    public static final ar defaultStyle;
+    public static final SharedStyle defaultStyle;
 
     static {
-        // Reading yn1.g forces yn1 to initialise alongside this class.
-        defaultStyle = ar.h;
-        // Reading the field makes sure yn1 is initialised.
-        int unused = yn1.g;
+        // Reading InitTrigger.marker forces InitTrigger to initialise alongside this class.
+        defaultStyle = SharedStyle.DEFAULT;
+        // Reading the field makes sure InitTrigger is initialised.
+        int unused = InitTrigger.marker;
     }
 }

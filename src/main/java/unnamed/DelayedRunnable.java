@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class DelayedRunnable extends my {
+import kotlinx.coroutines.CoroutineDispatcher;
 
-    public final oy target;
-    public final yf callback;
+public final class DelayedRunnable extends DelayedTask {
+
+    public final CoroutineDispatcher target;
+    public final ResumableContinuation callback;
 
     /**
-     * The time value goes to my, and run() later passes target to the callback.
+     * The time value goes to DelayedTask, and run() later passes target to the callback.
      */
-    public DelayedRunnable(oy target, long time, yf callback) {
+    public DelayedRunnable(CoroutineDispatcher target, long time, ResumableContinuation callback) {
         super(time);
         this.target = target;
         this.callback = callback;
@@ -16,7 +18,7 @@ public final class DelayedRunnable extends my {
 
     @Override
     public final void run() {
-        this.callback.H(this.target);
+        this.callback.resumeUndispatched(this.target);
     }
 
     @Override

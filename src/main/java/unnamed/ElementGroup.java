@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The owner and elements are handed straight to hu0; this class adds no behaviour of its own.
+ * The owner and elements are handed straight to ElementGroupBase; this class adds no behaviour of its own.
  */
-public final class ElementGroup extends hu0 {
-    public ElementGroup(du0 owner, gm1[] elements) {
+public final class ElementGroup extends ElementGroupBase {
+    public ElementGroup(GroupOwner owner, GroupElement[] elements) {
         super(owner, elements);
     }
 }

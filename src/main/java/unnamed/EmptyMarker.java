@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This type has no members and only implements ra0.
+ * This type has no members and only implements Marker.
  */
-public final class EmptyMarker implements ra0 {
+public final class EmptyMarker implements Marker {
 }

@@ -6,5 +6,5 @@ public interface KeyedProviderRegistry {
     /**
      * A key is registered together with a factory and options; the result type is left open.
      */
-    Object registerProvider(String key, Function1 factory, vn options);
+    Object registerProvider(String key, Function1 factory, ProviderOptions options);
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class LabelPair implements js1 {
+public final class LabelPair implements AlignmentKey {
     public final String label;
-    public final h90 labelMin;
-    public final h90 labelMax;
+    public final NamedKey labelMin;
+    public final NamedKey labelMax;
 
     public LabelPair(String label) {
         this.label = label;
-        this.labelMin = new h90(label);
+        this.labelMin = new NamedKey(label);
         // The maximum key is the label with " maximum" appended, so "Width" gives "Width maximum".
-        this.labelMax = new h90(label.concat(" maximum"));
+        this.labelMax = new NamedKey(label.concat(" maximum"));
     }
 
     @Override public final String toString() {

@@ -28,39 +28,39 @@ public final class MultiStepLambda extends Lambda implements Function1 {
         // differently in each branch.
         int kind = this.kind;
         Object result = null;
-        pl1 origin = null;
+        TransformOrigin origin = null;
         Object third = this.arg3;
         Object second = this.arg2;
         Object first = this.arg1;
         switch (kind) {
             case 0:
-                dm1 node = (dm1) argument;
-                lu target = (lu) node;
-                j4 event = (j4) third;
+                TraversableNode node = (TraversableNode) argument;
+                AttachedNode target = (AttachedNode) node;
+                DragAndDropEvent event = (DragAndDropEvent) third;
                 // Traversal stops at the first node that is registered with the drag-and-drop
                 // manager and accepts the event; that node is stored in first.element.
-                if (((g5) eb0.R((lu) second).getDragAndDropManager()).b.contains(target) && g4.g(target, fq.D(event))) {
+                if (((DragAndDropManager) DelegatableNodes.requireOwner((AttachedNode) second).getDragAndDropManager()).nodes.contains(target) && DragAndDropNodes.contains(target, DragAndDropEvents.positionOf(event))) {
                     ((Ref.ObjectRef) first).element = node;
-                    return cm1.CancelTraversal;
+                    return TraversalAction.CancelTraversal;
                 }
-                return cm1.ContinueTraversal;
+                return TraversalAction.ContinueTraversal;
             case 1:
-                k11 layer = (k11) argument;
-                ic1 scaleState = (ic1) second;
-                ic1 alphaState = (ic1) first;
+                GraphicsLayerScope layer = (GraphicsLayerScope) argument;
+                ReadableState scaleState = (ReadableState) second;
+                ReadableState alphaState = (ReadableState) first;
                 // A missing state falls back to 1 for alpha and for both scale axes; the same
                 // scale value is applied to both axes.
-                layer.c(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
-                layer.g(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                layer.i(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                ic1 originState = (ic1) third;
-                // When no origin state is present, the default pl1.b is used.
-                layer.n(originState != null ? ((pl1) originState.getValue()).a : pl1.b);
+                layer.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
+                layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                ReadableState originState = (ReadableState) third;
+                // When no origin state is present, the default TransformOrigin.CENTER is used.
+                layer.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packed : TransformOrigin.CENTER);
                 return Unit.INSTANCE;
             case 2:
-                tx mode = (tx) argument;
-                zl1 style = ((ey) second).a;
-                vy fallback = (vy) third;
+                OriginSource mode = (OriginSource) argument;
+                OriginStyle style = ((StyleHolder) second).style;
+                FallbackStyleHolder fallback = (FallbackStyleHolder) third;
                 int ordinal = mode.ordinal();
                 // Ordinal 0 prefers the style entry over the fallback, ordinal 2 checks them in
                 // the reverse order, and ordinal 1 uses the value given in first. Any other
@@ -68,49 +68,49 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            m41 fallbackEntry = fallback.a.b;
+                            OriginEntry fallbackEntry = fallback.style.entry;
                             if (fallbackEntry != null) {
-                                origin = new pl1(fallbackEntry.a);
+                                origin = new TransformOrigin(fallbackEntry.origin);
                             } else {
-                                m41 styleEntry = style.b;
+                                OriginEntry styleEntry = style.entry;
                                 if (styleEntry != null) {
-                                    origin = new pl1(styleEntry.a);
+                                    origin = new TransformOrigin(styleEntry.origin);
                                 }
                             }
-                            long packed = origin != null ? origin.a : pl1.b;
-                            result = new pl1(packed);
+                            long packed = origin != null ? origin.packed : TransformOrigin.CENTER;
+                            result = new TransformOrigin(packed);
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
                     } else {
-                        pl1 given = (pl1) first;
-                        long givenPacked = given != null ? given.a : pl1.b;
-                        result = new pl1(givenPacked);
+                        TransformOrigin given = (TransformOrigin) first;
+                        long givenPacked = given != null ? given.packed : TransformOrigin.CENTER;
+                        result = new TransformOrigin(givenPacked);
                     }
                 } else {
-                    m41 styleEntry = style.b;
+                    OriginEntry styleEntry = style.entry;
                     if (styleEntry != null) {
-                        origin = new pl1(styleEntry.a);
+                        origin = new TransformOrigin(styleEntry.origin);
                     } else {
-                        m41 fallbackEntry = fallback.a.b;
+                        OriginEntry fallbackEntry = fallback.style.entry;
                         if (fallbackEntry != null) {
-                            origin = new pl1(fallbackEntry.a);
+                            origin = new TransformOrigin(fallbackEntry.origin);
                         }
                     }
-                    long packed = origin != null ? origin.a : pl1.b;
-                    result = new pl1(packed);
+                    long packed = origin != null ? origin.packed : TransformOrigin.CENTER;
+                    result = new TransformOrigin(packed);
                 }
                 return result;
             default:
-                h10 candidate = (h10) argument;
-                h10 origin10 = (h10) first;
+                FocusTargetNode candidate = (FocusTargetNode) argument;
+                FocusTargetNode origin10 = (FocusTargetNode) first;
                 // Landing back on the starting item gives false. Landing on the root is reported,
                 // and result stays null; any other item is passed to the callback in third.
                 if (!Intrinsics.areEqual(candidate, origin10)) {
-                    if (!Intrinsics.areEqual(candidate, ((a10) second).c)) {
+                    if (!Intrinsics.areEqual(candidate, ((FocusSearchScope) second).root)) {
                         result = (Boolean) ((Function1) third).invoke(candidate);
                     } else {
-                        pa.g("Focus search landed at the root.");
+                        IllegalStateThrower.raise("Focus search landed at the root.");
                     }
                 } else {
                     result = Boolean.FALSE;

@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class PaddingModifier extends zj0 implements rd0 {
+public final class PaddingModifier extends ModifierNode implements LayoutModifierNode {
 
-    public hs0 padding;
+    public PaddingValues padding;
 
     @Override
-    public final ij0 measure(jj0 scope, cj0 measurable, long constraints) {
-        float start = this.padding.a(scope.getLayoutDirection());
-        float top = this.padding.d();
-        float end = this.padding.b(scope.getLayoutDirection());
-        float bottom = this.padding.c();
-        // Negative padding is reported through x80.a before any pixel values are computed; the
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        float start = this.padding.start(scope.getLayoutDirection());
+        float top = this.padding.top();
+        float end = this.padding.end(scope.getLayoutDirection());
+        float bottom = this.padding.bottom();
+        // Negative padding is reported through IllegalArgumentThrower.raise before any pixel values are computed; the
         // four checks use non-short-circuit "|", so every side is tested.
-        if (du.a(start, 0.0f) < 0 | du.a(top, 0.0f) < 0 | du.a(end, 0.0f) < 0 | du.a(bottom, 0.0f) < 0) {
-            x80.a("Padding must be non-negative");
+        if (Dps.compare(start, 0.0f) < 0 | Dps.compare(top, 0.0f) < 0 | Dps.compare(end, 0.0f) < 0 | Dps.compare(bottom, 0.0f) < 0) {
+            IllegalArgumentThrower.raise("Padding must be non-negative");
         }
-        int startPx = scope.Q(start);
-        int horizontal = startPx + scope.Q(end);
-        int topPx = scope.Q(top);
-        int vertical = topPx + scope.Q(bottom);
+        int startPx = scope.roundToPx(start);
+        int horizontal = startPx + scope.roundToPx(end);
+        int topPx = scope.roundToPx(top);
+        int vertical = topPx + scope.roundToPx(bottom);
         // The child is measured with the constraints shrunk by the total padding, so a padding of
         // 8 px on each side takes 16 px off both width and height.
-        wu0 placeable = measurable.e(sm.i(-horizontal, -vertical, constraints));
+        MeasuredPlaceable placeable = measurable.measure(Constraints.offset(-horizontal, -vertical, constraints));
         // The reported size adds the padding back and is then bounded by the original constraints;
         // the child is placed at the start and top offsets.
-        return scope.f0(sm.g(placeable.e + horizontal, constraints), sm.f(placeable.f + vertical, constraints), ox.e, new y90(placeable, startPx, topPx, 2));
+        return scope.layout(Constraints.constrainWidth(placeable.width + horizontal, constraints), Constraints.constrainHeight(placeable.height + vertical, constraints), EmptyMaps.EMPTY, new PlacementLambda(placeable, startPx, topPx, 2));
     }
 }

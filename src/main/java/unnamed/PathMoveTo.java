@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PathMoveTo extends yt0 {
+public final class PathMoveTo extends PathNode {
     public final float x;
     public final float y;
 
     public PathMoveTo(float x, float y) {
-        // The value 3 is passed on to yt0 unchanged; its meaning is set there.
+        // The value 3 is passed on to PathNode unchanged; its meaning is set there.
         super(3);
         this.x = x;
         this.y = y;
@@ -33,6 +33,6 @@ public final class PathMoveTo extends yt0 {
         StringBuilder sb = new StringBuilder("MoveTo(x=");
         sb.append(this.x);
         sb.append(", y=");
-        return er0.j(sb, this.y, ')');
+        return OutlinedHelpers.appendAndClose(sb, this.y, ')');
     }
 }

@@ -33,25 +33,24 @@ public final class PwHashColors {
             return false;
         }
         PwHashColors pwHashColors = (PwHashColors) obj;
-        // Each of the ten colours is compared with bi.c rather than ==.
-        if (!bi.c(this.ground, pwHashColors.ground) || !bi.c(this.surface, pwHashColors.surface) || !bi.c(this.ink, pwHashColors.ink) || !bi.c(this.muted, pwHashColors.muted) || !bi.c(this.line, pwHashColors.line) || !bi.c(this.brass, pwHashColors.brass) || !bi.c(this.brassSoft, pwHashColors.brassSoft) || !bi.c(this.digit, pwHashColors.digit) || !bi.c(this.special, pwHashColors.special) || !bi.c(this.warn, pwHashColors.warn)) {
+        // Each of the ten colours is compared with ColorHelpers.sameColor rather than ==.
+        if (!ColorHelpers.sameColor(this.ground, pwHashColors.ground) || !ColorHelpers.sameColor(this.surface, pwHashColors.surface) || !ColorHelpers.sameColor(this.ink, pwHashColors.ink) || !ColorHelpers.sameColor(this.muted, pwHashColors.muted) || !ColorHelpers.sameColor(this.line, pwHashColors.line) || !ColorHelpers.sameColor(this.brass, pwHashColors.brass) || !ColorHelpers.sameColor(this.brassSoft, pwHashColors.brassSoft) || !ColorHelpers.sameColor(this.digit, pwHashColors.digit) || !ColorHelpers.sameColor(this.special, pwHashColors.special) || !ColorHelpers.sameColor(this.warn, pwHashColors.warn)) {
             return false;
         }
         return true;
     }
 
     @Override public final int hashCode() {
-        int i = bi.h;
-        // The hash is built with a factor of 31 and er0.d, from ground through special, with warn
+        // The hash is built with a factor of 31 and OutlinedHelpers.hashStep, from ground through special, with warn
         // added last; it covers the same fields as equals.
-        return Long.hashCode(this.warn) + er0.d(er0.d(er0.d(er0.d(er0.d(er0.d(er0.d(er0.d(Long.hashCode(this.ground) * 31, 31, this.surface), 31, this.ink), 31, this.muted), 31, this.line), 31, this.brass), 31, this.brassSoft), 31, this.digit), 31, this.special);
+        return Long.hashCode(this.warn) + OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(Long.hashCode(this.ground) * 31, 31, this.surface), 31, this.ink), 31, this.muted), 31, this.line), 31, this.brass), 31, this.brassSoft), 31, this.digit), 31, this.special);
     }
 
     @Override public final String toString() {
-        // Each colour is formatted through bi.i, not printed as a raw long.
-        return "PwHashColors(ground=" + bi.i(this.ground) + ", surface=" + bi.i(this.surface) + ", ink=" + bi.i(this.ink)
-                + ", muted=" + bi.i(this.muted) + ", line=" + bi.i(this.line) + ", brass=" + bi.i(this.brass)
-                + ", brassSoft=" + bi.i(this.brassSoft) + ", digit=" + bi.i(this.digit) + ", special=" + bi.i(this.special)
-                + ", warn=" + bi.i(this.warn) + ")";
+        // Each colour is formatted through ColorHelpers.colorString, not printed as a raw long.
+        return "PwHashColors(ground=" + ColorHelpers.colorString(this.ground) + ", surface=" + ColorHelpers.colorString(this.surface) + ", ink=" + ColorHelpers.colorString(this.ink)
+                + ", muted=" + ColorHelpers.colorString(this.muted) + ", line=" + ColorHelpers.colorString(this.line) + ", brass=" + ColorHelpers.colorString(this.brass)
+                + ", brassSoft=" + ColorHelpers.colorString(this.brassSoft) + ", digit=" + ColorHelpers.colorString(this.digit) + ", special=" + ColorHelpers.colorString(this.special)
+                + ", warn=" + ColorHelpers.colorString(this.warn) + ")";
     }
 }

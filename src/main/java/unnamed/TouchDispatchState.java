@@ -1,46 +1,46 @@
 package unnamed;
 
 public final class TouchDispatchState {
-    public nl host;
-    public rl0 focusOwner;
-    public cm0 keyHandler;
-    public n30 scrollState;
-    public a40 gestureDetector;
+    public TouchHost host;
+    public FocusOwner focusOwner;
+    public KeyHandler keyHandler;
+    public ScrollState scrollState;
+    public GestureDetector gestureDetector;
     public int pointerCount;
     public int flags;
 
-    public TouchDispatchState(nl host) { this.host = host; }
+    public TouchDispatchState(TouchHost host) { this.host = host; }
 
     /**
      * This is true only when a host is present and a gesture detector exists and reports true from
-     * a().
+     * isInProgress().
      */
     public final boolean hasHost() {
         if (this.host == null) return false;
-        a40 detector = this.gestureDetector;
-        return detector != null && detector.a();
+        GestureDetector detector = this.gestureDetector;
+        return detector != null && detector.isInProgress();
     }
 
-    public final pb0 dispatch(Object event) {
-        nl host = this.host;
+    public final DispatchResult dispatch(Object event) {
+        TouchHost host = this.host;
         if (host != null) {
-            pb0 result = host.r(this, event);
+            DispatchResult result = host.dispatch(this, event);
             if (result != null) {
                 return result;
             }
         }
         // When there is no host, or the host returns null, the event counts as IGNORED rather than
         // null.
-        return pb0.IGNORED;
+        return DispatchResult.IGNORED;
     }
 
     public final void release() {
-        nl host = this.host;
+        TouchHost host = this.host;
         if (host != null) {
             // The host is flagged and notified before the references are dropped. Calling release
             // twice is harmless, because host is null after the first call.
-            host.s = true;
-            host.v.j();
+            host.released = true;
+            host.view.onReleased();
         }
         this.scrollState = null;
         this.host = null;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TypefaceHolder extends rb0 {
+public final class TypefaceHolder extends TypefaceHolderBase {
 
     /**
-     * Two separate fr0 instances are created for each holder, one for regular and one for bold.
+     * Two separate TypefaceLoader instances are created for each holder, one for regular and one for bold.
      */
-    public final fr0 regularLoader = new fr0();
-    public final fr0 boldLoader = new fr0();
+    public final TypefaceLoader regularLoader = new TypefaceLoader();
+    public final TypefaceLoader boldLoader = new TypefaceLoader();
     /** As the composer's recompose scope: what re-runs the group that returned it. */
     public BinaryFunction restarter;
 

@@ -4,14 +4,14 @@ package unnamed;
  * Every operation on this canvas throws UnsupportedOperationException, so it must never be drawn
  * into. INSTANCE is the single shared object.
  */
-public final class UnsupportedCanvas implements dg {
+public final class UnsupportedCanvas implements DrawCanvas {
     public static final UnsupportedCanvas INSTANCE = new UnsupportedCanvas();
 
     /**
      * A path clip is refused in the same way as every other call.
      */
     @Override
-    public final void clipPath(m6 path) {
+    public final void clipPath(DrawPath path) {
         throw new UnsupportedOperationException();
     }
 
@@ -29,42 +29,42 @@ public final class UnsupportedCanvas implements dg {
     }
 
     @Override
-    public final void drawArc(u5 rect, f6 paint) {
+    public final void drawArc(DrawRect rect, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawArcTo(float l, float t, float r, float b, float startAngle, float sweepAngle, f6 paint) {
+    public final void drawArcTo(float l, float t, float r, float b, float startAngle, float sweepAngle, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawLine(float x, long color, f6 paint) {
+    public final void drawLine(float x, long color, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawOval(long center, long radius, f6 paint) {
+    public final void drawOval(long center, long radius, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawPath(u5 rect, long color, long width, long style, f6 paint) {
+    public final void drawPath(DrawRect rect, long color, long width, long style, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawRect(m6 rect, f6 paint) {
+    public final void drawRect(DrawPath rect, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawRoundRect(float l, float t, float r, float b, f6 paint) {
+    public final void drawRoundRect(float l, float t, float r, float b, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawText(wz0 text, f6 paint) {
+    public final void drawText(TextLayout text, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 

@@ -37,6 +37,6 @@ public final class WorkGenerationalId {
         StringBuilder sb = new StringBuilder("WorkGenerationalId(workSpecId=");
         sb.append(this.workSpecId);
         sb.append(", generation=");
-        return er0.k(sb, this.generation, ')');
+        return OutlinedHelpers.appendAndClose(sb, this.generation, ')');
     }
 }

@@ -28,9 +28,9 @@ public class BackgroundTaskTest {
     private final List<Runnable> background = new ArrayList<>();
 
     private WorkProcessor processor(int storedGeneration, Callable<Boolean> work) {
-        X_WorkDatabase db = new X_WorkDatabase();
+        WorkDatabase db = new WorkDatabase();
         db.specs.put("w", new WorkSpecRecord("w", storedGeneration, List.of("tag"), work));
-        WorkProcessor p = new WorkProcessor(null, null, new X_TaskExecutor(background::add), db);
+        WorkProcessor p = new WorkProcessor(null, null, new WorkTaskExecutor(background::add), db);
         p.listeners.add((id, reschedule) -> events.add(id.workSpecId + id.generation + " " + reschedule));
         return p;
     }

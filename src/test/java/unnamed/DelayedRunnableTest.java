@@ -4,15 +4,17 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 public class DelayedRunnableTest {
     @Test
     public void runsTheTargetThroughTheCallbackAndDescribesBoth() {
-        oy target = new oy();
-        List<oy> resumed = new ArrayList<>();
-        yf callback = new yf() {
-            public void H(oy dispatcher) { resumed.add(dispatcher); }
+        CoroutineDispatcher target = Dispatchers.getUnconfined();
+        List<CoroutineDispatcher> resumed = new ArrayList<>();
+        ResumableContinuation callback = new ResumableContinuation() {
+            public void resumeUndispatched(CoroutineDispatcher dispatcher) { resumed.add(dispatcher); }
             public String toString() { return "Callback"; }
         };
         DelayedRunnable task = new DelayedRunnable(target, 5L, callback);

@@ -23,7 +23,7 @@ public class SystemBarStylerTest {
         var window = Robolectric.buildActivity(Activity.class).setup().get().getWindow();
         window.setStatusBarColor(Color.RED);
         window.setNavigationBarColor(Color.RED);
-        new SystemBarStyler().applyBarStyle(new af1(), new af1(), window, window.getDecorView(), false, true);
+        new SystemBarStyler().applyBarStyle(new SystemBarStyle(), new SystemBarStyle(), window, window.getDecorView(), false, true);
         assertEquals(0, window.getStatusBarColor());
         assertEquals(0, window.getNavigationBarColor());
         assertEquals(APPEARANCE_LIGHT_STATUS_BARS, window.getInsetsController().getSystemBarsAppearance()

@@ -10,16 +10,16 @@ public class TouchDispatchStateTest {
     @Test
     public void dispatchReleaseFlagsAndHost() {
         var asked = new ArrayList<>();
-        var host = new nl() {
-            public pb0 r(TouchDispatchState s, Object event) {
+        var host = new TouchHost() {
+            public DispatchResult dispatch(TouchDispatchState s, Object event) {
                 asked.add(event);
                 return null;
             }
         };
-        host.v = () -> asked.add("released");
+        host.view = () -> asked.add("released");
         var state = new TouchDispatchState(host);
-        assertEquals(pb0.IGNORED, state.dispatch("down"));
-        state.gestureDetector = new a40();
+        assertEquals(DispatchResult.IGNORED, state.dispatch("down"));
+        state.gestureDetector = new GestureDetector();
         assertFalse(state.hasHost());
         state.gestureDetector.active = true;
         assertTrue(state.hasHost());
@@ -30,9 +30,9 @@ public class TouchDispatchStateTest {
         assertEquals(0x41, state.flags);
         state.release();
         state.release();
-        assertTrue(host.s);
+        assertTrue(host.released);
         assertFalse(state.hasHost());
-        assertEquals(pb0.IGNORED, state.dispatch("up"));
+        assertEquals(DispatchResult.IGNORED, state.dispatch("up"));
         assertEquals(List.of("down", "released"), asked);
     }
 }

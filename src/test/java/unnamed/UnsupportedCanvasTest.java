@@ -11,7 +11,7 @@ import org.junit.Test;
 public class UnsupportedCanvasTest {
     @Test
     public void unsupportedCanvasThrowsOnEveryCall() {
-        for (Method m : dg.class.getMethods()) {
+        for (Method m : DrawCanvas.class.getMethods()) {
             Object[] args = Arrays.stream(m.getParameterTypes()).map(t -> Array.get(Array.newInstance(t, 1), 0)).toArray();
             var e = assertThrows(InvocationTargetException.class, () -> m.invoke(UnsupportedCanvas.INSTANCE, args));
             assertTrue(m.getName(), e.getCause() instanceof UnsupportedOperationException);

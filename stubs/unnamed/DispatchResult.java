@@ -1,0 +1,6 @@
+// Stand-in for a Compose dispatch result.
+package unnamed;
+
+public enum DispatchResult {
+    IGNORED
+}

@@ -1,0 +1,5 @@
+// Stand-in for the path or region type DrawCanvas takes.
+package unnamed;
+
+public class DrawPath {
+}

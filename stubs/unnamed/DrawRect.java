@@ -1,0 +1,5 @@
+// Stand-in for the rect or arc type DrawCanvas takes.
+package unnamed;
+
+public class DrawRect {
+}

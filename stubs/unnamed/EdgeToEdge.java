@@ -1,0 +1,19 @@
+// Stand-in for androidx.activity's EdgeToEdge helpers: no contrast scrim behind the bars.
+package unnamed;
+
+import android.os.Build;
+import android.view.Window;
+
+public final class EdgeToEdge {
+    public static void disableStatusBarContrast(Window window) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            window.setStatusBarContrastEnforced(false);
+        }
+    }
+
+    public static void disableNavigationBarContrast(Window window) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            window.setNavigationBarContrastEnforced(false);
+        }
+    }
+}

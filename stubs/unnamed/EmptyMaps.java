@@ -1,0 +1,9 @@
+// Stand-in for Compose's empty map holder.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMaps {
+    public static final Map EMPTY = Collections.emptyMap();
+}

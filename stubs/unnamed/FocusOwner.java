@@ -1,0 +1,5 @@
+// Stand-in for the focus owner TouchDispatchState holds; it has no members.
+package unnamed;
+
+public class FocusOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner type of ElementGroupBase groups.
+package unnamed;
+
+public class GroupOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key handler TouchDispatchState holds; it has no members.
+package unnamed;
+
+public class KeyHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the options KeyedProviderRegistry takes.
+package unnamed;
+
+public class ProviderOptions {
+}

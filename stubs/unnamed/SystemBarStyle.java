@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's SystemBarStyle.
+package unnamed;
+
+public class SystemBarStyle {
+}

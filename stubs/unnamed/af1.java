@@ -1,5 +1,0 @@
-// Stand-in for androidx.activity's SystemBarStyle.
-package unnamed;
-
-public class af1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the key handler TouchDispatchState holds; it has no members.
-package unnamed;
-
-public class cm0 {
-}

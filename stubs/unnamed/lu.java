@@ -1,8 +1,0 @@
-// Stand-in for Compose's Modifier.Node: the owner it is attached to and its size in pixels.
-package unnamed;
-
-public class lu {
-    public X_Owner owner;
-    public float width;
-    public float height;
-}

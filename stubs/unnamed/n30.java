@@ -1,5 +1,0 @@
-// Stand-in for the scroll state TouchDispatchState holds; it has no members.
-package unnamed;
-
-public class n30 {
-}

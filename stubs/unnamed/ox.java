@@ -1,9 +1,0 @@
-// Stand-in for Compose's empty map holder.
-package unnamed;
-
-import java.util.Collections;
-import java.util.Map;
-
-public final class ox {
-    public static final Map e = Collections.emptyMap();
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose dispatch result.
-package unnamed;
-
-public enum pb0 {
-    IGNORED
-}

@@ -1,5 +1,0 @@
-// Stand-in for the focus owner TouchDispatchState holds; it has no members.
-package unnamed;
-
-public class rl0 {
-}

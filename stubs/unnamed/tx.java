@@ -1,8 +1,0 @@
-// Stand-in for a Compose enum choosing where a transform origin comes from (see MultiStepLambda).
-package unnamed;
-
-public enum tx {
-    STYLE_FIRST,
-    GIVEN,
-    FALLBACK_FIRST
-}

@@ -1,5 +1,0 @@
-// Stand-in for the options KeyedProviderRegistry takes.
-package unnamed;
-
-public class vn {
-}

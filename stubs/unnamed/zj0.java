@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier.Node, base of PaddingModifier.
-package unnamed;
-
-public class zj0 {
-}
