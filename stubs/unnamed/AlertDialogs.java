@@ -21,6 +21,6 @@ public final class AlertDialogs {
             LayoutHelpers.close(inner);
             return kotlin.Unit.INSTANCE;
         }, true);
-        ComposeHelpers.AndroidViewHost(onDismiss, options, body, composer, 0);
+        ComposeHelpers.Dialog(onDismiss, options, body, composer, 0);
     }
 }

@@ -65,6 +65,6 @@ public final class MaterialParts {
             textButton(onDismiss, null, true, null, null, null, closeLabel, (UiComposer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeHelpers.AccountSection(onDismiss, aboutText, null, confirm, null, null, 0L, 0L, 0L, 0L, null, composer, 0);
+        ComposeHelpers.AlertDialog(onDismiss, aboutText, null, confirm, null, null, 0L, 0L, 0L, 0L, null, composer, 0);
     }
 }

@@ -42,7 +42,7 @@ public final class BackgroundTask implements Runnable {
                 final ToolbarCloseable closeable = (ToolbarCloseable) this.third;
                 // Mode type 1 is ActionMode.TYPE_FLOATING.
                 ActionMode actionMode = toolbar.view.startActionMode(new ActionModeCallbackWrapper(menu), 1);
-                ComposeHelpers.safeEquals(toolbar.actionModeState, actionMode);
+                ComposeHelpers.recordActionMode(toolbar.actionModeState, actionMode);
                 // A null mode means the view started none, and this is the only place the
                 // closeable is closed in that case.
                 if (actionMode == null) {

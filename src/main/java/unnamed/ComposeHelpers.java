@@ -49,9 +49,9 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
      * These fold functions are used by getSavedIndex, restoreValues and resolveSlotValue over a
      * TaskContext.
      */
-    public static final IndexedFoldFunction keySlotA = new IndexedFoldFunction(23);
-    public static final IndexedFoldFunction keySlotB = new IndexedFoldFunction(24);
-    public static final IndexedFoldFunction keySlotC = new IndexedFoldFunction(25);
+    public static final IndexedFoldFunction countElements = new IndexedFoldFunction(23);
+    public static final IndexedFoldFunction findElement = new IndexedFoldFunction(24);
+    public static final IndexedFoldFunction updateElements = new IndexedFoldFunction(25);
 
     public static final ContentHolder rememberHolder(ComposableBlock content, UiComposer composer, int changed) {
         // The holder is rebuilt when the caller's bits already mark content as changed, or when
@@ -238,7 +238,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         return l1 < l2 ? -1 : (l1 == l2 ? 0 : 1);
     }
 
-    public static UiModifier withClickListener(UiModifier modifier, TernaryFunction measure) {
+    public static UiModifier withLayout(UiModifier modifier, TernaryFunction measure) {
         return modifier.then(new LayoutModifierElement(measure));
     }
 
@@ -309,7 +309,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 return token;
             }
 
-            ChannelSegment nextSegment = (ChannelSegment) (LinkedNode) next;
+            ChannelSegment nextSegment = (ChannelSegment) next;
             if (nextSegment == null) {
                 nextSegment = (ChannelSegment) createNext.call(segment.id + 1L, segment);
                 // Another caller linked a successor first. The loop re-reads next instead of using
@@ -468,7 +468,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
     public static final void restoreValues(TaskContext context, Object oldState) {
         if (oldState != noThreadElementsToken) {
             if (!(oldState instanceof ThreadStateArray)) {
-                ThreadLocalElement element = (ThreadLocalElement) context.fold(keySlotB, null);
+                ThreadLocalElement element = (ThreadLocalElement) context.fold(findElement, null);
                 element.restore(oldState);
             } else {
                 ThreadStateArray state = (ThreadStateArray) oldState;
@@ -528,7 +528,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         }
     }
 
-    public static final void AccountSection(NullaryFunction onDismissRequest, ComposableBlock content, UiModifier modifier,
+    public static final void AlertDialog(NullaryFunction onDismissRequest, ComposableBlock content, UiModifier modifier,
             BinaryFunction confirmButton, BinaryFunction dismissButton, OutlineShape shape, long containerColor,
             long iconColor, long titleColor, long textColor, PopupOptions options, UiComposer composer, int changed) {
         composer.startRestartGroup(94478519);
@@ -571,11 +571,11 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
     }
 
     /**
-     * The fold over the context starts at boxed 0 and uses keySlotA.
+     * The fold over the context starts at boxed 0 and uses countElements.
      */
     public static final Object getSavedIndex(TaskContext context) {
         Integer value = 0;
-        return context.fold(keySlotA, value);
+        return context.fold(countElements, value);
     }
 
     public static AnimatedValue dampedSpring(float f) {
@@ -598,7 +598,6 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
      * asBitmap must be mutable.
      */
     public static final CanvasWrapper makeCanvas(BitmapImage image) {
-        Canvas emptyCanvas = CanvasHolder.emptyCanvas;
         CanvasWrapper wrapper = new CanvasWrapper();
         wrapper.canvas = new Canvas(UiEffects.asBitmap(image));
         return wrapper;
@@ -647,7 +646,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
     /**
      * This is the counterpart of restoreValues. A null state is first replaced by the folded
      * result from getSavedIndex. A count of 0 maps to noThreadElementsToken. Any other Integer
-     * sizes a ThreadStateArray that keySlotC fills. Anything else is a single element whose
+     * sizes a ThreadStateArray that updateElements fills. Anything else is a single element whose
      * updateState result is returned.
      */
     public static final Object resolveSlotValue(TaskContext context, Object state) {
@@ -661,7 +660,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         }
         if (state instanceof Integer) {
             ThreadStateArray values = new ThreadStateArray(((Number) state).intValue(), context);
-            return context.fold(keySlotC, values);
+            return context.fold(updateElements, values);
         }
         return ((ThreadLocalElement) state).updateState();
     }
@@ -686,7 +685,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         out.write(bs);
     }
 
-    public static final void ActionRow(int count, UnaryFunction onCountChange, UiComposer composer, int changed) {
+    public static final void CounterRow(int count, UnaryFunction onCountChange, UiComposer composer, int changed) {
         composer.startRestartGroup(1011715847);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onCountChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -707,9 +706,8 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             StateHelpers.applySetter(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
             StateHelpers.applySetter(setLocalMap, composer, locals);
-            Integer integer = keyHash;
             NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-            StateHelpers.applySetter(setKeyHash, composer, integer);
+            StateHelpers.applySetter(setKeyHash, composer, keyHash);
             IndexedFunction applyKeyHash = UiNodeCompanion.applyKeyHash;
             StateHelpers.applyCompositeKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -807,7 +805,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
      * dialog is rebuilt only when flags, view or density change. Content is read through
      * currentContent, so new content does not rebuild the dialog.
      */
-    public static final void AndroidViewHost(NullaryFunction onDismissRequest, PopupOptions options, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void Dialog(NullaryFunction onDismissRequest, PopupOptions options, ComposableBlock content, UiComposer composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty = changed | (composer.changedInstance(onDismissRequest) ? 4 : 2) | (composer.changed(options) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -891,9 +889,8 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             StateHelpers.applySetter(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
             StateHelpers.applySetter(setLocalMap, composer, locals);
-            Integer integer = keyHash;
             NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-            StateHelpers.applySetter(setKeyHash, composer, integer);
+            StateHelpers.applySetter(setKeyHash, composer, keyHash);
             IndexedFunction applyKeyHash = UiNodeCompanion.applyKeyHash;
             StateHelpers.applyCompositeKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -915,7 +912,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             StateHelpers.applySetter(setKeyHash, composer, rowKeyHash);
             StateHelpers.applyCompositeKeyHash(composer, applyKeyHash);
             StateHelpers.applySetter(setModifier, composer, rowModifier);
-            IconButton(PainterResources.load(2131165281, composer), withTint(SizeModifiers.size(44.0F), CornerShapes.rounded(11.0F)), null, null, 0.0F, composer, 56);
+            Image(PainterResources.load(2131165281, composer), withTint(SizeModifiers.size(44.0F), CornerShapes.rounded(11.0F)), null, null, 0.0F, composer, 56);
             TextLabel.show(ResourceStrings.string(2131558430, composer), null, 0L, StateHelpers.sp(32), TextWeight.bold, null, StateHelpers.sp(-1), 0L, 0, false, 0, 0, null, composer, 102260736, 261806);
             GeometryUtils.spacer(composer, new WeightElement(1.0F, true));
             MaterialParts.textButton(onButtonClick, null, false, null, null, null, Snippets.buttonContent, composer, 805306374, 510);
@@ -939,7 +936,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
      * restarter then receives those values. When it is skipped, the restarter receives the
      * arguments unchanged.
      */
-    public static final void IconButton(ImagePainter painter, UiModifier modifier, Align alignment, SharedSingleton contentScale, float alpha, UiComposer composer, int changed) {
+    public static final void Image(ImagePainter painter, UiModifier modifier, Align alignment, SharedSingleton contentScale, float alpha, UiComposer composer, int changed) {
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed | (composer.changed(modifier) ? 256 : 128) | 0x1b6c00;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -970,8 +967,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             StateHelpers.applySetter(UiNodeCompanion.setLocalMap, composer, locals);
             StateHelpers.applyCompositeKeyHash(composer, UiNodeCompanion.applyKeyHash);
             StateHelpers.applySetter(UiNodeCompanion.setModifier, composer, materialized);
-            Integer integer = keyHash;
-            StateHelpers.applySetter(UiNodeCompanion.setKeyHash, composer, integer);
+            StateHelpers.applySetter(UiNodeCompanion.setKeyHash, composer, keyHash);
             composer.endGroup(true);
             contentScale = ScaleModes.fit;
         } else {
@@ -986,7 +982,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         }
     }
 
-    public static final void ErrorMessage(UiState state, UnaryFunction onPasswordChange, UiComposer composer, int changed) {
+    public static final void PasswordField(UiState state, UnaryFunction onPasswordChange, UiComposer composer, int changed) {
         composer.startRestartGroup(1157505083);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPasswordChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1124,9 +1120,8 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             Object[] keys = new Object[4];
             StateFlow uiState = viewModel.getUiState();
             LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.localLifecycleOwner);
-            StateFlow stateFlow = uiState;
             keys[0] = uiState;
-            Object initialValue = stateFlow.getValue();
+            Object initialValue = uiState.getValue();
             LifecycleRef lifecycle = owner.lifecycle();
             keys[1] = lifecycle;
             LifecyclePhase minState = (LifecyclePhase) (keys[2] = LifecyclePhase.STARTED);
@@ -1190,7 +1185,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 onEvent = new MethodReference(1, viewModel, PwHashViewModel.class, "handleAction", "handleAction(Lat/st0ne/pwhash/ui/UiAction;)V", 0, 0, 3);
                 composer.updateRememberedValue(onEvent);
             }
-            UiEventDialog(currentState, (UnaryFunction) (ReflectFunction) onEvent, hostState, composer, 384);
+            MainScreen(currentState, (UnaryFunction) onEvent, hostState, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1201,7 +1196,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         }
     }
 
-    public static final void UiEventDialog(UiState state, UnaryFunction onEvent, MessageHostState hostState, UiComposer composer, int changed) {
+    public static final void MainScreen(UiState state, UnaryFunction onEvent, MessageHostState hostState, UiComposer composer, int changed) {
         composer.startRestartGroup(1724482558);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1239,7 +1234,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         }
     }
 
-    public static final void ListItem(UiState state, UnaryFunction onEvent, UiComposer composer, int changed) {
+    public static final void ResultCard(UiState state, UnaryFunction onEvent, UiComposer composer, int changed) {
         composer.startRestartGroup(1068593);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1263,9 +1258,8 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             StateHelpers.applySetter(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
             StateHelpers.applySetter(setLocalMap, composer, locals);
-            Integer integer = keyHash;
             NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-            StateHelpers.applySetter(setKeyHash, composer, integer);
+            StateHelpers.applySetter(setKeyHash, composer, keyHash);
             IndexedFunction applyKeyHash = UiNodeCompanion.applyKeyHash;
             StateHelpers.applyCompositeKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -1344,7 +1338,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         }
     }
 
-    public static final void Caption(UiState state, UnaryFunction onSiteChange, UiComposer composer, int changed) {
+    public static final void SiteField(UiState state, UnaryFunction onSiteChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-1743325012);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onSiteChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1466,8 +1460,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
 
             StateHelpers.applySetter(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
             StateHelpers.applySetter(UiNodeCompanion.setLocalMap, composer, locals);
-            Integer integer = keyHash;
-            StateHelpers.applySetter(UiNodeCompanion.setKeyHash, composer, integer);
+            StateHelpers.applySetter(UiNodeCompanion.setKeyHash, composer, keyHash);
             StateHelpers.applyCompositeKeyHash(composer, UiNodeCompanion.applyKeyHash);
             StateHelpers.applySetter(UiNodeCompanion.setModifier, composer, materialized);
             content.call(composer, contentChanged >> 6 & 0xe);
@@ -1535,7 +1528,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
     }
 
     /** Records the action mode in its state holder. */
-    public static void safeEquals(Object state, android.view.ActionMode actionMode) {
+    public static void recordActionMode(Object state, android.view.ActionMode actionMode) {
         ((StateHolder) state).setValue(actionMode);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Recompose scope of ComposeHelpers.ActionRow: runs it again with the saved arguments. */
+/** Recompose scope of ComposeHelpers.CounterRow: runs it again with the saved arguments. */
 public final class CounterRestarter implements BinaryFunction {
     final int count;
     final int changed;
@@ -14,7 +14,7 @@ public final class CounterRestarter implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.ActionRow(count, onCountChange, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        ComposeHelpers.CounterRow(count, onCountChange, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Recompose scope of ComposeHelpers.AccountSection. */
+/** Recompose scope of ComposeHelpers.AlertDialog. */
 public final class DialogRestarter implements BinaryFunction {
     final NullaryFunction onDismissRequest;
     final ComposableBlock content;
@@ -34,7 +34,7 @@ public final class DialogRestarter implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.AccountSection(onDismissRequest, content, modifier, confirmButton, dismissButton, shape, containerColor,
+        ComposeHelpers.AlertDialog(onDismissRequest, content, modifier, confirmButton, dismissButton, shape, containerColor,
                 iconColor, titleColor, textColor, options, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

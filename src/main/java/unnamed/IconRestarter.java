@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Recompose scope of ComposeHelpers.IconButton. */
+/** Recompose scope of ComposeHelpers.Image. */
 public final class IconRestarter implements BinaryFunction {
     final ImagePainter painter;
     final UiModifier modifier;
@@ -20,7 +20,7 @@ public final class IconRestarter implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.IconButton(painter, modifier, alignment, contentScale, alpha, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        ComposeHelpers.Image(painter, modifier, alignment, contentScale, alpha, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The master password field's show/hide button (two arguments), or the recompose scope of
- * ListItem (case 0), ErrorMessage (case 2) and Caption (case 3).
+ * ResultCard (case 0), PasswordField (case 2) and SiteField (case 3).
  */
 public final class ItemLambda implements BinaryFunction {
     final UiState state;
@@ -27,13 +27,13 @@ public final class ItemLambda implements BinaryFunction {
         int flags = ComposeSupport.updateChangedFlags(changed | 1);
         switch (caseId) {
             case 0:
-                ComposeHelpers.ListItem(state, onEvent, c, flags);
+                ComposeHelpers.ResultCard(state, onEvent, c, flags);
                 break;
             case 2:
-                ComposeHelpers.ErrorMessage(state, onEvent, c, flags);
+                ComposeHelpers.PasswordField(state, onEvent, c, flags);
                 break;
             case 3:
-                ComposeHelpers.Caption(state, onEvent, c, flags);
+                ComposeHelpers.SiteField(state, onEvent, c, flags);
                 break;
             default:
                 int label = state.passwordVisible ? R.string.password_hide : R.string.password_show;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Recompose scope of ComposeHelpers.SettingsItem (case 2) and UiEventDialog (case 3). */
+/** Recompose scope of ComposeHelpers.SettingsItem (case 2) and MainScreen (case 3). */
 public final class RowRestarter implements BinaryFunction {
     final Object first;
     final Object second;
@@ -22,7 +22,7 @@ public final class RowRestarter implements BinaryFunction {
         if (caseId == 2) {
             ComposeHelpers.SettingsItem((HashVersion) first, (UnaryFunction) second, (NullaryFunction) third, (UiComposer) composer, flags);
         } else {
-            ComposeHelpers.UiEventDialog((UiState) first, (UnaryFunction) second, (MessageHostState) third, (UiComposer) composer, flags);
+            ComposeHelpers.MainScreen((UiState) first, (UnaryFunction) second, (MessageHostState) third, (UiComposer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

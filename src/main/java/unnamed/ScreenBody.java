@@ -23,14 +23,14 @@ public final class ScreenBody implements TernaryFunction {
             showDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, c, 0);
-        ComposeHelpers.Caption(state, onEvent, c, 0);
-        ComposeHelpers.ErrorMessage(state, onEvent, c, 0);
-        ComposeHelpers.ListItem(state, onEvent, c, 0);
+        ComposeHelpers.SiteField(state, onEvent, c, 0);
+        ComposeHelpers.PasswordField(state, onEvent, c, 0);
+        ComposeHelpers.ResultCard(state, onEvent, c, 0);
         ComposeHelpers.WarningBadges(state, c, 0);
         // Each branch has its own group key, so showing the counter row does not shift other slots.
         c.startReplaceGroup(state.showSettings ? 1370370981 : 1370371234);
         if (state.showSettings) {
-            ComposeHelpers.ActionRow(state.counter, count -> onEvent.invoke(new CounterChanged((Integer) count)), c, 0);
+            ComposeHelpers.CounterRow(state.counter, count -> onEvent.invoke(new CounterChanged((Integer) count)), c, 0);
         }
         c.endGroup(false);
         LayoutHelpers.close(c);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Recompose scope of ComposeHelpers.AndroidViewHost. */
+/** Recompose scope of ComposeHelpers.Dialog. */
 public final class ViewHostRestarter implements BinaryFunction {
     final NullaryFunction onDismissRequest;
     final PopupOptions options;
@@ -16,7 +16,7 @@ public final class ViewHostRestarter implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.AndroidViewHost(onDismissRequest, options, content, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        ComposeHelpers.Dialog(onDismissRequest, options, content, (UiComposer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
