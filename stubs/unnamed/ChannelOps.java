@@ -20,8 +20,8 @@ public final class ChannelOps {
         }
         Object hasNext;
         if (frame.resultFlags == 0) {
-            frame.mainIn = sink;
-            frame.mode = source;
+            frame.sink = sink;
+            frame.source = source;
             frame.resultFlags = 1;
             hasNext = source.iterator.hasNext(frame);
             if (hasNext == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -30,8 +30,8 @@ public final class ChannelOps {
         } else {
             ResultKt.throwOnFailure(frame.result);
             hasNext = frame.result;
-            sink = frame.mainIn;
-            source = frame.mode;
+            sink = frame.sink;
+            source = frame.source;
         }
         if ((Boolean) hasNext) {
             sink.value = source.iterator.next();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FloatCollectors {
     /**
-     * Collects a Flow of numbers and answers their sum as a Float, kept in the frame's is field.
+     * Collects a Flow of numbers and answers their sum as a Float, kept in the frame's sum field.
      * A FloatResultContinuation with its sign bit set resumes the suspended call; start and extra are not read.
      */
     public static Object collect(Object flow, long start, Object extra, Continuation completion) {
@@ -24,7 +24,7 @@ public final class FloatCollectors {
         if (frame.resultFlags == 0) {
             frame.resultFlags = 1;
             FlowCollector<Object> adder = (value, k) -> {
-                frame.is += ((Number) value).floatValue();
+                frame.sum += ((Number) value).floatValue();
                 return Unit.INSTANCE;
             };
             Object done = ((Flow<?>) flow).collect(adder, frame);
@@ -34,6 +34,6 @@ public final class FloatCollectors {
         } else {
             ResultKt.throwOnFailure(frame.result);
         }
-        return frame.is;
+        return frame.sum;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the state of a suspended receive call so it can be resumed.
  */
 public final class BooleanResultContinuation extends ContinuationImpl {
-    public ValueSink mainIn;
-    public ValueSource mode;
+    public ValueSink sink;
+    public ValueSource source;
     public TaskHandle onEvent;
     public boolean program;
     public Object result;

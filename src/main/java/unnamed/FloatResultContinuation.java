@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FloatResultContinuation extends ContinuationImpl {
     public LoadingProgress calculateLoadingStatus;
-    public float is;
+    public float sum;
     public ListAttester collect;
     public OwningScope owningScope;
     public LoopStartEntry startEntry;

@@ -6,17 +6,15 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PackedOffsetAddition extends Lambda implements Function1 {
     public final MultiStepLambda callback;
-    public final long first;
-    public final long downloadURL;
+    public final long offset;
+    public final long position;
     public final Placeable receiver;
 
-    public PackedOffsetAddition(Placeable placeable, long downloadURL, long first, MultiStepLambda callback) {
+    public PackedOffsetAddition(Placeable placeable, long offset, long position, MultiStepLambda callback) {
         super(1);
         this.receiver = placeable;
-        // The two constructor arguments are stored swapped, so the field names differ from the
-        // parameter names.
-        this.first = downloadURL;
-        this.downloadURL = first;
+        this.offset = offset;
+        this.position = position;
         this.callback = callback;
 
     }
@@ -24,8 +22,8 @@ public final class PackedOffsetAddition extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RenderScope layoutCoordinatesScope = (RenderScope) obj;
-        long first = this.first;
-        long downloadURL = this.downloadURL;
+        long offset = this.offset;
+        long position = this.position;
         // A null scope throws before any work.
         if (layoutCoordinatesScope == null) {
             throw null;
@@ -33,7 +31,7 @@ public final class PackedOffsetAddition extends Lambda implements Function1 {
         Placeable placeable = this.receiver;
         RenderScope.bind(layoutCoordinatesScope, placeable);
         // Adds both packed offsets component-wise (x in the high 32 bits, y in the low 32 bits)
-        placeable.dispatch(PackedOffsets.pack((((long) (((int) (first >> 32)) + ((int) (downloadURL >> 32)))) << 32) | (4294967295L & ((int) (((int) (first & 4294967295L)) + ((int) (downloadURL & 4294967295L))))), placeable.layoutDirection), 0.0f, this.callback);
+        placeable.dispatch(PackedOffsets.pack((((long) (((int) (offset >> 32)) + ((int) (position >> 32)))) << 32) | (4294967295L & ((int) (((int) (offset & 4294967295L)) + ((int) (position & 4294967295L))))), placeable.layoutDirection), 0.0f, this.callback);
 
         return Unit.INSTANCE;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StringResultContinuation extends ContinuationImpl {
     public final PwHashViewModel viewModel;
-    public String defaultConfig;
+    public String password;
     public KeyMaterial onCritical;
     public KeyMaterial ogNoticeElement;
     public Object result;
@@ -26,6 +26,6 @@ public final class StringResultContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of resultFlags before deriveKey runs again.
         this.resultFlags |= Integer.MIN_VALUE;
-        return PwHashViewModel.deriveKey(this.viewModel, this.defaultConfig, this);
+        return PwHashViewModel.deriveKey(this.viewModel, this.password, this);
     }
 }

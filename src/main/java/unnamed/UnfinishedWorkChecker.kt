@@ -15,16 +15,11 @@ class UnfinishedWorkChecker(arity: Int, completion: Continuation<*>?) : SuspendB
     }
 
     suspend fun invokeSuspend(): Boolean {
-        val j = cause
-        val k = attempt
-
-        val logger = WorkLog.get()
-        val tag = RetryConstants.TAG
-        logger.error(tag, "Cannot check for unfinished work", j)
+        WorkLog.get().error(RetryConstants.TAG, "Cannot check for unfinished work", cause)
 
         // The delay grows linearly with the attempt and is capped. Attempt 0 retries at once,
         // attempt 2 waits 60000 ms, and large attempts wait MAX_DELAY.
-        val retryDelay = Math.min(k * 30000L, RetryConstants.MAX_DELAY)
+        val retryDelay = Math.min(attempt * 30000L, RetryConstants.MAX_DELAY)
         delay(retryDelay)
 
         // Always true, so every failure is logged and retried, never rethrown.
