@@ -729,12 +729,12 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             StateHelpers.applySetter(setKeyHash, composer, rowKeyHash);
             StateHelpers.applyCompositeKeyHash(composer, applyKeyHash);
             StateHelpers.applySetter(setModifier, composer, rowModifier);
-            String title = ResourceStrings.string(2131558447, composer);
+            String title = ResourceStrings.string(R.string.counter_title, composer);
             LocalKey typography = TypographyLocal.local;
             TextStyling titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
             TextLabel.show(title, new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131068);
-            String decrementLabel = ResourceStrings.string(2131558444, composer);
-            String incrementLabel = ResourceStrings.string(2131558446, composer);
+            String decrementLabel = ResourceStrings.string(R.string.counter_decrease, composer);
+            String incrementLabel = ResourceStrings.string(R.string.counter_increase, composer);
             // The decrement button is disabled at 1 and the increment button at 999. The bounds
             // are enforced only through enabling the buttons.
             boolean canDecrement = count > 1;
@@ -779,7 +779,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             // This closes the row node opened above. The next endGroup(true) closes the column,
             // and the two must stay paired with their startNode calls.
             composer.endGroup(true);
-            String description = ResourceStrings.string(2131558445, composer);
+            String description = ResourceStrings.string(R.string.counter_description, composer);
             TextStyling captionStyle = ((TypeScale) composer.consume(typography)).captionStyle;
             TextLabel.show(description, null, ((Palette) composer.consume(ColorTokens.localColorScheme)).secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
             composer.endGroup(true);
@@ -912,12 +912,12 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             StateHelpers.applySetter(setKeyHash, composer, rowKeyHash);
             StateHelpers.applyCompositeKeyHash(composer, applyKeyHash);
             StateHelpers.applySetter(setModifier, composer, rowModifier);
-            Image(PainterResources.load(2131165281, composer), withTint(SizeModifiers.size(44.0F), CornerShapes.rounded(11.0F)), null, null, 0.0F, composer, 56);
-            TextLabel.show(ResourceStrings.string(2131558430, composer), null, 0L, StateHelpers.sp(32), TextWeight.bold, null, StateHelpers.sp(-1), 0L, 0, false, 0, 0, null, composer, 102260736, 261806);
+            Image(PainterResources.load(R.drawable.app_logo, composer), withTint(SizeModifiers.size(44.0F), CornerShapes.rounded(11.0F)), null, null, 0.0F, composer, 56);
+            TextLabel.show(ResourceStrings.string(R.string.app_name, composer), null, 0L, StateHelpers.sp(32), TextWeight.bold, null, StateHelpers.sp(-1), 0L, 0, false, 0, 0, null, composer, 102260736, 261806);
             GeometryUtils.spacer(composer, new WeightElement(1.0F, true));
             MaterialParts.textButton(onButtonClick, null, false, null, null, null, Snippets.buttonContent, composer, 805306374, 510);
             composer.endGroup(true);
-            TextLabel.show(ResourceStrings.string(2131558467, composer), null, ((Palette) composer.consume(ColorTokens.localColorScheme)).secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+            TextLabel.show(ResourceStrings.string(R.string.intro, composer), null, ((Palette) composer.consume(ColorTokens.localColorScheme)).secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(TypographyLocal.local)).bodyStyle, composer, 0, 131066);
             SegmentedRow.show(SizeModifiers.fillMaxWidth, 0.0F, LambdaUtils.composable(516842227, new ModeSelector(version, onVersionChange, 1), composer), composer, 390);
             composer.endGroup(true);
@@ -991,11 +991,11 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 // A password error takes precedence over the invalid message; with neither, the
                 // supporting text is empty.
                 composer.startReplaceGroup(-34140148);
-                supportingText = ResourceStrings.format(2131558438, new Object[]{state.passwordError}, composer);
+                supportingText = ResourceStrings.format(R.string.password_error, new Object[]{state.passwordError}, composer);
                 composer.endGroup(false);
             } else if (state.invalid) {
                 composer.startReplaceGroup(-34137597);
-                supportingText = ResourceStrings.string(2131558550, composer);
+                supportingText = ResourceStrings.string(R.string.status_invalid, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1058206173);
@@ -1166,7 +1166,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 composer.updateRememberedValue(hostValue);
             }
             MessageHostState hostState = (MessageHostState) hostValue;
-            String message = ResourceStrings.string(2131558442, composer);
+            String message = ResourceStrings.string(R.string.password_copied, composer);
             int viewModelBits = dirty & 0xe;
             boolean messageInvalid = viewModelBits == 4 | composer.changed(message);
             Object messageValue = composer.rememberedValue();
@@ -1240,7 +1240,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ExtraColors colors = (ExtraColors) composer.consume(ExtraColorLocals.local);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(UiLocals.localClipboard);
-            String label = ResourceStrings.string(2131558443, composer);
+            String label = ResourceStrings.string(R.string.copy_password, composer);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new SharedHelpers(0)), UiDefaults.startHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1314,8 +1314,8 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             StateHelpers.applySetter(setModifier, composer, rowModifier);
             // Checked in this order: computing, then a present result, then invalid with a site
             // hint, then the fallback text.
-            String status = ResourceStrings.string(state.computing ? 2131558453
-                    : result != null ? 2131558552 : state.invalid && state.siteHint != null ? 2131558550 : 2131558551, composer);
+            String status = ResourceStrings.string(state.computing ? R.string.status_computing
+                    : result != null ? R.string.status_ready : state.invalid && state.siteHint != null ? R.string.status_invalid : R.string.status_empty, composer);
             TextStyling bodyStyle = ((TypeScale) composer.consume(TypographyLocal.local)).bodyStyle;
             long statusColor = ((Palette) composer.consume(ColorTokens.localColorScheme)).secondaryText;
             TextLabel.show(status, new WeightElement(1.0F, true), statusColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 131064);
@@ -1351,15 +1351,15 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             // true.
             if (hint != null) {
                 composer.startReplaceGroup(-298086498);
-                supportingText = ResourceStrings.format(2131558450, new Object[]{state.siteHint}, composer);
+                supportingText = ResourceStrings.format(R.string.site_hint, new Object[]{state.siteHint}, composer);
                 composer.endGroup(false);
             } else if (status == noHost) {
                 composer.startReplaceGroup(-298083182);
-                supportingText = ResourceStrings.string(2131558454, composer);
+                supportingText = ResourceStrings.string(R.string.site_no_host, composer);
                 composer.endGroup(false);
             } else if (status == unpairedSurrogate) {
                 composer.startReplaceGroup(-298079881);
-                supportingText = ResourceStrings.string(2131558452, composer);
+                supportingText = ResourceStrings.string(R.string.site_invalid_characters, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-650479502);
@@ -1395,9 +1395,9 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ExtraColors colors = (ExtraColors) composer.consume(ExtraColorLocals.local);
-            Integer weakWarningId = 2131558561;
+            Integer weakWarningId = R.string.badge_weak;
             Integer weakWarning = !state.weakWarning ? null : weakWarningId;
-            Integer legacyNoticeId = 2131558560;
+            Integer legacyNoticeId = R.string.badge_legacy;
             // At most two badges show, with the weak warning first. The legacy notice appears only
             // for HashVersion.LEGACY.
             Integer[] candidates = {weakWarning, state.legacyNotice && state.version == HashVersion.LEGACY ? legacyNoticeId : null};
