@@ -71,12 +71,12 @@ class PwHashViewModel(
                 inputs.update { it.copy(site = action.site) }
             }
             is SitePasted -> {
-                inputs.update { ty ->
+                inputs.update { current ->
                     val text = action.text
                     // Keeps the first regex match of the pasted text. With no match, the whole
                     // text is kept, trimmed.
-                    val s = siteRegex.find(text)?.value ?: text.trim()
-                    ty.copy(site = s)
+                    val site = siteRegex.find(text)?.value ?: text.trim()
+                    current.copy(site = site)
                 }
             }
             is UserChanged -> {
@@ -99,19 +99,19 @@ class PwHashViewModel(
             }
             CopyPassword -> {
                 // Without a generated password nothing is copied and no clear job is scheduled.
-                val m = uiState.value.generatedPassword ?: return
-                val clip = ClipData.newPlainText("PwHash", m)
+                val password = uiState.value.generatedPassword ?: return
+                val clip = ClipData.newPlainText("PwHash", password)
                 clip.description.extras = PersistableBundle().apply {
                     putBoolean("android.content.extra.IS_SENSITIVE", true)
                 }
-                val a = context.appContext
-                a.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(clip)
+                val appContext = context.appContext
+                appContext.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(clip)
                 val request = OneTimeWorkRequest.Builder(ClearClipboardWorker::class.java)
                     .setInitialDelay(60L, TimeUnit.SECONDS)
                     .build()
                 // REPLACE restarts the 60 s clear timer on every copy, so only the latest copy's
                 // timer runs.
-                WorkManager.getInstance(a).enqueueUniqueWork("clear-clipboard", ExistingWorkPolicy.REPLACE, request)
+                WorkManager.getInstance(appContext).enqueueUniqueWork("clear-clipboard", ExistingWorkPolicy.REPLACE, request)
                 keyFlow.tryEmit(PasswordCopied)
             }
             AppPaused -> {
@@ -123,10 +123,10 @@ class PwHashViewModel(
             AppResumed -> {
                 lockJob?.cancel()
                 // A resume without a recorded pause leaves the inputs as they are.
-                val j = lastActivity ?: return
+                val pausedAt = lastActivity ?: return
                 lastActivity = null
                 // Clear the inputs after two minutes away
-                if (clock() - j >= 120000L) clearInputs()
+                if (clock() - pausedAt >= 120000L) clearInputs()
             }
         }
     }
@@ -214,9 +214,8 @@ class PwHashViewModel(
             var result: KeyState = KeyError
             var derived: MasterKey? = null
             try {
-                val d = viewModel.dispatcher
                 val task = DeriveKeyTask(viewModel, password, null)
-                val key: MasterKey = withContext(d) { task(this).also { derived = it } }
+                val key: MasterKey = withContext(viewModel.dispatcher) { task(this).also { derived = it } }
                 // The password is kept with the key so generatePassword can check that the key
                 // matches the current user field.
                 result = ReadyKey(password, key, key.fingerprint())
@@ -239,7 +238,7 @@ class PwHashViewModel(
             val version = inputs.version
             val site = inputs.site
             val user = inputs.user
-            var s: String? = null
+            var password: String? = null
             when (version.ordinal) {
                 0 -> {
                     var ready = keyState as? ReadyKey
@@ -250,30 +249,30 @@ class PwHashViewModel(
                     }
                     if (ready != null) {
                         val key = ready.key
-                        val c = inputs.counter
-                        val d = siteDomain(site)
-                        val k = deriveBytes(key.bytes, "pwhash.v2.site:" + d)
+                        val counter = inputs.counter
+                        val domain = siteDomain(site)
+                        val siteKey = deriveBytes(key.bytes, "pwhash.v2.site:" + domain)
                         // The counter is checked here even though handleAction clamps it, because
                         // inputs can reach this function directly.
-                        if (c !in 1..999) throw PwHashException(ErrorReason.COUNTER_OUT_OF_RANGE)
-                        val source = IndexSource(3, CounterSeed(c, k))
+                        if (counter !in 1..999) throw PwHashException(ErrorReason.COUNTER_OUT_OF_RANGE)
+                        val source = IndexSource(3, CounterSeed(counter, siteKey))
                         // One character from each class guarantees that an uppercase letter, a
                         // lowercase letter, a digit and a symbol are all present.
                         val arr1 = charArrayOf("ABCDEFGHIJKLMNOPQRSTUVWXYZ"[source.nextIndex(26)], "abcdefghijklmnopqrstuvwxyz"[source.nextIndex(26)], "0123456789"[source.nextIndex(10)], "!@#$%^&*"[source.nextIndex(8)])
                         val arr2 = CharArray(16) { "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789!@#$%^&*"[source.nextIndex(70)] }
                         // 4 guaranteed characters plus 16 from the full 70-character set give 20
                         // characters.
-                        val x = Arrays.copyOf(arr1, 20)
-                        System.arraycopy(arr2, 0, x, 4, 16)
+                        val chars = Arrays.copyOf(arr1, 20)
+                        System.arraycopy(arr2, 0, chars, 4, 16)
                         // Fisher-Yates shuffle driven by the same source, so the guaranteed
                         // characters do not stay in the first four positions.
-                        for (i in x.size - 1 downTo 1) {
-                            val j2 = source.nextIndex(i + 1)
-                            val t = x[j2]
-                            x[j2] = x[i]
-                            x[i] = t
+                        for (i in chars.size - 1 downTo 1) {
+                            val j = source.nextIndex(i + 1)
+                            val t = chars[j]
+                            chars[j] = chars[i]
+                            chars[i] = t
                         }
-                        s = String(x)
+                        password = String(chars)
                     }
                 }
                 1 -> {
@@ -313,8 +312,8 @@ class PwHashViewModel(
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
-            // s stays null when no matching key is ready, so no password is shown.
-            return state.copy(generatedPassword = s)
+            // password stays null when no matching key is ready, so no password is shown.
+            return state.copy(generatedPassword = password)
         }
 
     }

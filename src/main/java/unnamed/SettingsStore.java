@@ -18,43 +18,43 @@ public final class SettingsStore {
 
         key.getClass();
         // Reads run with flags true, false and writes with false, true.
-        QueryCommand config = new QueryCommand(key, 14);
+        QueryCommand command = new QueryCommand(key, 14);
 
         // The cast assumes the command yields a Record.
-        return (Record) DatabaseExecutor.execute(this.database, true, false, config);
+        return (Record) DatabaseExecutor.execute(this.database, true, false, command);
 
     }
 
     public final  Blob getBlob(String key) {
 
         key.getClass();
-        QueryCommand config = new QueryCommand(key, 13);
+        QueryCommand command = new QueryCommand(key, 13);
 
 
         // The cast assumes the command yields a Blob.
-        return (Blob) DatabaseExecutor.execute(this.database, true, false, config);
+        return (Blob) DatabaseExecutor.execute(this.database, true, false, command);
     }
     public final void insertLong(String key, long value) {
         key.getClass();
         // Mode 0 here and mode 1 in storeLong are the only differences from storeLong.
-        LongWriteCommand config = new LongWriteCommand(0, value, key);
-        ((Number) (DatabaseExecutor.execute(this.database, false, true, config))).intValue();
+        LongWriteCommand command = new LongWriteCommand(0, value, key);
+        ((Number) (DatabaseExecutor.execute(this.database, false, true, command))).intValue();
 
 
     }
 
     public final void insertInt(String key, int value) {
         key.getClass();
-        IntWriteCommand config = new IntWriteCommand(key, value, 1);
-        DatabaseExecutor.execute(this.database, false, true, config);
+        IntWriteCommand command = new IntWriteCommand(key, value, 1);
+        DatabaseExecutor.execute(this.database, false, true, command);
 
 
     }
 
     public final void storeLong(String key, long value) {
         key.getClass();
-        LongWriteCommand config = new LongWriteCommand(1, value, key);
-        DatabaseExecutor.execute(this.database, false, true, config);
+        LongWriteCommand command = new LongWriteCommand(1, value, key);
+        DatabaseExecutor.execute(this.database, false, true, command);
 
 
     }
@@ -64,8 +64,8 @@ public final class SettingsStore {
 
 
         // A null value is passed on unchecked; only the key is checked.
-        LinkCommand config = new LinkCommand(7, value, key);
-        ((Number) (DatabaseExecutor.execute(this.database, false, true, config))).intValue();
+        LinkCommand command = new LinkCommand(7, value, key);
+        ((Number) (DatabaseExecutor.execute(this.database, false, true, command))).intValue();
 
 
     }
@@ -73,8 +73,8 @@ public final class SettingsStore {
     public final void storeInt(String key, int value) {
         key.getClass();
         // Takes its arguments in a different order from insertInt.
-        IntWriteCommand config = new IntWriteCommand(value, 2, key);
-        DatabaseExecutor.execute(this.database, false, true, config);
+        IntWriteCommand command = new IntWriteCommand(value, 2, key);
+        DatabaseExecutor.execute(this.database, false, true, command);
 
 
     }
