@@ -2,12 +2,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AlertDialogs {
-    public static void show(NullaryFunction onDismiss, ComposableBlock content, UiModifier modifier, BinaryFunction confirmButton,
-            BinaryFunction dismissButton, OutlineShape shape, long containerColor, long iconColor, long titleColor, long textColor,
+    public static void show(Function0 onDismiss, ComposableBlock content, UiModifier modifier, Function2 confirmButton,
+            Function2 dismissButton, OutlineShape shape, long containerColor, long iconColor, long titleColor, long textColor,
             PopupOptions options, UiComposer composer, int changed, int changed1) {
-        ComposableBlock body = new ComposableBlock(-2081346864, (BinaryFunction) (c, ignored) -> {
+        ComposableBlock body = new ComposableBlock(-2081346864, (Function2) (c, ignored) -> {
             UiComposer inner = (UiComposer) c;
             View column = LayoutHelpers.node(inner, -2081346865, LayoutHelpers::column);
             UiModifier.apply(modifier, column);

@@ -1,12 +1,14 @@
 // Stand-in for Compose's bounds lambda of bringIntoView: the given bounds, else the child's whole area.
 package unnamed;
 
-public final class CapturingLambda implements NullaryFunction {
-    private final NullaryFunction boundsProvider;
+import kotlin.jvm.functions.Function0;
+
+public final class CapturingLambda implements Function0 {
+    private final Function0 boundsProvider;
     private final NodeLayoutCoords coordinates;
 
     /** caseId 3 is the merged lambda's only case used here. */
-    public CapturingLambda(int caseId, NullaryFunction boundsProvider, NodeLayoutCoords coordinates) {
+    public CapturingLambda(int caseId, Function0 boundsProvider, NodeLayoutCoords coordinates) {
         this.boundsProvider = boundsProvider;
         this.coordinates = coordinates;
     }

@@ -1,8 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl.
 package unnamed;
 
-/** block is a BinaryFunction (composer, changed) or a TernaryFunction (param, composer, changed). */
-public class ComposableBlock implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** block is a Function2 (composer, changed) or a Function3 (param, composer, changed). */
+public class ComposableBlock implements Function2 {
     private final int key;
     Object block;
 
@@ -20,10 +23,10 @@ public class ComposableBlock implements BinaryFunction {
     public void call(Object param, RecomposeContext composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startRestartGroup(key);
-        if (block instanceof TernaryFunction) {
-            ((TernaryFunction) block).invoke(param, ui, changed);
+        if (block instanceof Function3) {
+            ((Function3) block).invoke(param, ui, changed);
         } else {
-            ((BinaryFunction) block).invoke(ui, changed);
+            ((Function2) block).invoke(ui, changed);
         }
         ui.endRestartGroup();
     }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx's startUndispatchedOrReturn: runs a scope block at once in the caller's thread.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineStarter {
     private CoroutineStarter() {
     }
@@ -10,7 +12,7 @@ public final class CoroutineStarter {
      * COROUTINE_SUSPENDED when the block suspended and will resume coroutine later. alwaysRethrow:
      * a throw from block propagates (this stand-in has no timeouts to hold back).
      */
-    public static Object startInScope(ScopedCoroutine coroutine, boolean alwaysRethrow, ScopedCoroutine receiver, BinaryFunction block) {
-        return block.call(receiver, coroutine);
+    public static Object startInScope(ScopedCoroutine coroutine, boolean alwaysRethrow, ScopedCoroutine receiver, Function2 block) {
+        return block.invoke(receiver, coroutine);
     }
 }

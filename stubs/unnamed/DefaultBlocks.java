@@ -1,7 +1,9 @@
 // Stand-in for a ComposableSingletons holder.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultBlocks {
     /** Content that composes nothing. */
-    public static final ComposableBlock EMPTY = new ComposableBlock(0, (BinaryFunction) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableBlock EMPTY = new ComposableBlock(0, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

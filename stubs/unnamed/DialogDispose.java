@@ -1,7 +1,10 @@
 // Stand-in for the DisposableEffect that shows a ViewDialog while its group lives.
 package unnamed;
 
-public final class DialogDispose implements UnaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DialogDispose implements Function1 {
     private final ViewDialog dialog;
 
     /** caseId selects the merged lambda's body; only 0 (the dialog) exists. */
@@ -13,7 +16,7 @@ public final class DialogDispose implements UnaryFunction {
     @Override
     public Object invoke(Object scope) {
         dialog.show();
-        return (NullaryFunction) () -> {
+        return (Function0) () -> {
             dialog.dismiss();
             dialog.layout.dispose();
             return kotlin.Unit.INSTANCE;

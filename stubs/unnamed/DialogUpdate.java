@@ -1,13 +1,15 @@
 // Stand-in for the SideEffect that passes a dialog's latest parameters on to its ViewDialog.
 package unnamed;
 
-public final class DialogUpdate implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DialogUpdate implements Function0 {
     private final ViewDialog dialog;
-    private final NullaryFunction onDismiss;
+    private final Function0 onDismiss;
     private final PopupOptions options;
     private final Direction direction;
 
-    public DialogUpdate(ViewDialog dialog, NullaryFunction onDismiss, PopupOptions options, Direction direction) {
+    public DialogUpdate(ViewDialog dialog, Function0 onDismiss, PopupOptions options, Direction direction) {
         this.dialog = dialog;
         this.onDismiss = onDismiss;
         this.options = options;

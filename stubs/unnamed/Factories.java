@@ -2,7 +2,8 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class Factories {
-    public static final NullaryFunction randomUuid = UUID::randomUUID;
+    public static final Function0 randomUuid = UUID::randomUUID;
 }

@@ -8,13 +8,15 @@ import android.text.TextWatcher;
 import android.text.method.TransformationMethod;
 import android.view.View;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class InputHelpers {
     /**
      * A column: label, a row (leading, the EditText, trailing), supporting text. Typed edits call onValueChange; updates
      * from value do not. Style, error colour and line limits are not applied.
      */
-    public static void textField(String value, UnaryFunction onValueChange, UiModifier modifier, boolean readOnly, Object textStyle,
+    public static void textField(String value, Function1 onValueChange, UiModifier modifier, boolean readOnly, Object textStyle,
             ComposableBlock label, ComposableBlock leading, ComposableBlock trailing, ComposableBlock supporting, boolean isError,
             TextTransform transform, KeyboardConfig keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, UiComposer composer, int changed, int changed1) {
@@ -65,7 +67,7 @@ public final class InputHelpers {
 
             @Override
             public void afterTextChanged(Editable text) {
-                UnaryFunction onValueChange = (UnaryFunction) field.getTag();
+                Function1 onValueChange = (Function1) field.getTag();
                 if (onValueChange != null) {
                     onValueChange.invoke(text.toString());
                 }
@@ -75,7 +77,7 @@ public final class InputHelpers {
     }
 
     /** The value init makes, remembered until an input changes; with no saved state here, saver is unused. */
-    public static Object rememberSaved(Object[] inputs, Object saver, NullaryFunction init, UiComposer composer, int changed) {
+    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, UiComposer composer, int changed) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);

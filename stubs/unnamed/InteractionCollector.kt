@@ -10,7 +10,7 @@ class InteractionCollector(
     private val state: StateHolder,
     completion: Any?,
     flags: Int,
-) : BinaryFunction {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::collect.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)

@@ -2,11 +2,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyListenerElement implements UiModifier {
-    private final UnaryFunction listener;
+    private final Function1 listener;
 
-    public KeyListenerElement(UnaryFunction listener) {
+    public KeyListenerElement(Function1 listener) {
         this.listener = listener;
     }
 

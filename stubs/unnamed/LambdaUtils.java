@@ -2,10 +2,11 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 public final class LambdaUtils {
     /** Saves a UUID as its String and restores it from one. */
-    public static final Object uuidSaver = (UnaryFunction) value -> value instanceof UUID ? value.toString() : UUID.fromString((String) value);
+    public static final Object uuidSaver = (Function1) value -> value instanceof UUID ? value.toString() : UUID.fromString((String) value);
 
     /** A remembered ComposableBlock that runs the block of the latest composition. */
     public static ComposableBlock composable(int key, Object block, UiComposer composer) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,11 +12,11 @@ import kotlinx.coroutines.Job;
 
 /** Runs block.invoke(CoroutineScope, kotlin Continuation) on the main dispatcher while it is in the composition. */
 public class LaunchedTask implements UiComposer.Observer {
-    private final BinaryFunction block;
+    private final Function2 block;
     private Job job;
 
     /** parentContext is unused: every effect runs on the main dispatcher. */
-    public LaunchedTask(TaskContext parentContext, BinaryFunction block) {
+    public LaunchedTask(TaskContext parentContext, Function2 block) {
         this.block = block;
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose's LayoutElement (Modifier.layout); carried as a value, since views measure themselves.
 package unnamed;
 
-public final class LayoutModifierElement implements UiModifier {
-    public final TernaryFunction measure;
+import kotlin.jvm.functions.Function3;
 
-    public LayoutModifierElement(TernaryFunction measure) {
+public final class LayoutModifierElement implements UiModifier {
+    public final Function3 measure;
+
+    public LayoutModifierElement(Function3 measure) {
         this.measure = measure;
     }
 }

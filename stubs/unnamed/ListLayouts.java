@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ListLayouts {
     /** One node laid out by state's policy, holding each content of contents in turn. */
@@ -15,7 +16,7 @@ public final class ListLayouts {
         }
         StateHelpers.applySetter(UiNodeCompanion.setMeasurePolicy, ui, state.policy);
         for (Object content : contents) {
-            ((BinaryFunction) content).invoke(ui, 0);
+            ((Function2) content).invoke(ui, 0);
         }
         ui.endGroup(true);
     }

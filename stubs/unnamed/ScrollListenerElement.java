@@ -2,11 +2,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollListenerElement implements UiModifier {
-    private final UnaryFunction listener;
+    private final Function1 listener;
 
-    public ScrollListenerElement(UnaryFunction listener) {
+    public ScrollListenerElement(Function1 listener) {
         this.listener = listener;
     }
 

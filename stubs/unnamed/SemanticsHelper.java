@@ -2,10 +2,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsHelper {
     /** properties receives the widget's View and sets its semantics, e.g. the content description. */
-    public static UiModifier semantics(UiModifier modifier, UnaryFunction properties) {
+    public static UiModifier semantics(UiModifier modifier, Function1 properties) {
         return modifier.then(new UiModifier() {
             @Override
             public void applyTo(View view) {

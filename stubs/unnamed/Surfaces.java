@@ -2,10 +2,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class Surfaces {
     /** A clickable container; a disabled one has no click listener. */
-    public static void clickable(NullaryFunction onClick, UiModifier modifier, boolean enabled, OutlineShape shape, long color,
+    public static void clickable(Function0 onClick, UiModifier modifier, boolean enabled, OutlineShape shape, long color,
             long contentColor, float elevation, StrokeSpec border, Object interactionSource, ComposableBlock content,
             UiComposer composer, int changed, int defaults) {
         View surface = LayoutHelpers.node(composer, -2034432232, LayoutHelpers::column);

@@ -1,7 +1,10 @@
 // Stand-in for a DisposableEffect body: marks a ContentHolder active until the effect is disposed.
 package unnamed;
 
-public final class SwitchLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchLambda implements Function1 {
     private final ContentHolder holder;
 
     /** Only case 4 exists. */
@@ -12,7 +15,7 @@ public final class SwitchLambda implements UnaryFunction {
     @Override
     public Object invoke(Object scope) {
         holder.active = true;
-        return (NullaryFunction) () -> {
+        return (Function0) () -> {
             holder.active = false;
             return kotlin.Unit.INSTANCE;
         };

@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged lambda: case 4 is rememberComposed's foldIn op, case 2 a dialog's body.
 package unnamed;
 
-public final class TaggedLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TaggedLambda implements Function2 {
     private final int caseId;
     private final Object captured;
 
@@ -15,14 +18,14 @@ public final class TaggedLambda implements BinaryFunction {
     public Object invoke(Object first, Object second) {
         if (caseId == 2) {
             // (composer, changed): runs the content of the latest composition.
-            ((BinaryFunction) ((StateHolder) captured).getValue()).invoke(first, 0);
+            ((Function2) ((StateHolder) captured).getValue()).invoke(first, 0);
             return kotlin.Unit.INSTANCE;
         }
         // (modifier so far, element): a composed element is replaced by what its factory composes.
         UiModifier element = (UiModifier) second;
-        if (element instanceof TernaryFunction) {
+        if (element instanceof Function3) {
             UiComposer composer = (UiComposer) captured;
-            element = ComposeHelpers.rememberComposed(composer, (UiModifier) ((TernaryFunction) element).invoke(EmptyModifier.INSTANCE, composer, 0));
+            element = ComposeHelpers.rememberComposed(composer, (UiModifier) ((Function3) element).invoke(EmptyModifier.INSTANCE, composer, 0));
         }
         return ((UiModifier) first).then(element);
     }

@@ -1,7 +1,9 @@
 // Stand-in for the pointer-input lambda that cancels a drag: the distance dragged is dropped.
 package unnamed;
 
-public final class TouchCancelHandler implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class TouchCancelHandler implements Function0 {
     private final TaskState state;
 
     /** caseId 2 is the merged lambda's only case used here. */

@@ -1,7 +1,9 @@
 // Stand-in for the pointer-input lambda that ends a drag.
 package unnamed;
 
-public final class TouchEndHandler implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class TouchEndHandler implements Function0 {
     private final TaskState state;
 
     /** completion is the suspend lambda's continuation (null here); caseId 0 is the only case. */

@@ -1,7 +1,9 @@
 // Stand-in for the pointer-input lambda that follows a drag.
 package unnamed;
 
-public final class TouchMoveHandler implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TouchMoveHandler implements Function1 {
     private final TaskState state;
 
     /** completion is the suspend lambda's continuation (null here). */

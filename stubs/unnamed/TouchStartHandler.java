@@ -1,7 +1,9 @@
 // Stand-in for the pointer-input lambda that starts a drag.
 package unnamed;
 
-public final class TouchStartHandler implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TouchStartHandler implements Function1 {
     private final TaskState state;
 
     /** completion is the suspend lambda's continuation (null here); caseId 0 is the only case. */

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class TransitionCollector(
     private val channel: EventChannel, private val holder: TransitionHolder, spec: MutableValueState?,
     listener: MutableValueState?, completion: Any?, caseId: Int
-) : BinaryFunction {
+) : (Any?, Any?) -> Any? {
     /** Called as a suspend lambda: (coroutine scope, continuation). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public class UiComposer extends RecomposeContext {
     /** A remembered value told when it enters and leaves the composition. */
@@ -66,7 +67,7 @@ public class UiComposer extends RecomposeContext {
     private final Group rootGroup = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final List<Runnable> afterwards = new ArrayList<>();
-    private BinaryFunction content;
+    private Function2 content;
     private Group group;
     private int slot;
     private int child;
@@ -90,7 +91,7 @@ public class UiComposer extends RecomposeContext {
     }
 
     /** Composes content now, and again after each write to a state it read. */
-    public void setContent(BinaryFunction content) {
+    public void setContent(Function2 content) {
         this.content = content;
         compose();
     }

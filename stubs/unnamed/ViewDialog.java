@@ -5,13 +5,14 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewDialog extends Dialog {
     public final DialogLayout layout;
-    private NullaryFunction onDismiss;
+    private Function0 onDismiss;
 
     /** density and id are not used: views get the density from their context, and there is no saved state. */
-    public ViewDialog(NullaryFunction onDismiss, PopupOptions options, View view, Direction direction, ScreenDensity density, UUID id) {
+    public ViewDialog(Function0 onDismiss, PopupOptions options, View view, Direction direction, ScreenDensity density, UUID id) {
         super(view.getContext());
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         layout = new DialogLayout(getContext());
@@ -21,7 +22,7 @@ public final class ViewDialog extends Dialog {
         update(onDismiss, options, direction);
     }
 
-    void update(NullaryFunction onDismiss, PopupOptions options, Direction direction) {
+    void update(Function0 onDismiss, PopupOptions options, Direction direction) {
         this.onDismiss = onDismiss;
         setCancelable((options.flags & PopupOptions.DISMISS_ON_BACK) != 0);
         setCanceledOnTouchOutside((options.flags & PopupOptions.DISMISS_ON_OUTSIDE) != 0);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** ThemedBackground's content: the caller's content in a box with the modifier. */
-public final class BackgroundContent implements BinaryFunction {
+public final class BackgroundContent implements Function2 {
     final UiModifier modifier;
     final ComposableBlock content;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Recompose scope of ComposeHelpers.ThemedBackground. */
-public final class BackgroundRestarter implements BinaryFunction {
+public final class BackgroundRestarter implements Function2 {
     final UiModifier modifier;
     final LocalProvider provider;
     final ComposableBlock content;

@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated tasks, chosen by caseId. first, second and third hold that task's
@@ -183,10 +184,10 @@ public final class BackgroundTask implements Runnable {
             default:
                 AtomicBoolean flag2 = (AtomicBoolean) this.first;
                 ResultSink sink2 = (ResultSink) this.second;
-                Producer producer = (Producer) this.third;
+                Function0 producer = (Function0) this.third;
                 if (!flag2.get()) {
                     try {
-                        sink2.set(producer.produce());
+                        sink2.set(producer.invoke());
                     } catch (Throwable error) {
                         sink2.setException(error);
                     }

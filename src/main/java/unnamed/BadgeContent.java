@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A warning badge's text, from its string id. */
-public final class BadgeContent implements BinaryFunction {
+public final class BadgeContent implements Function2 {
     final int messageId;
 
     public BadgeContent(int messageId, int caseId) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Recompose scope of ComposeHelpers.ContentBox. */
-public final class BoxRestarter implements BinaryFunction {
+public final class BoxRestarter implements Function2 {
     final UiModifier modifier;
-    final BinaryFunction content;
+    final Function2 content;
     final int changed;
 
-    public BoxRestarter(UiModifier modifier, BinaryFunction content, int changed) {
+    public BoxRestarter(UiModifier modifier, Function2 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

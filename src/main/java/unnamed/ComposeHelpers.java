@@ -16,6 +16,10 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -72,7 +76,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             effect = new SwitchLambda(4, holder);
             composer.updateRememberedValue(effect);
         }
-        UiEffects.disposableEffect(holder, (UnaryFunction) effect, composer);
+        UiEffects.disposableEffect(holder, (Function1) effect, composer);
         return holder;
     }
 
@@ -82,7 +86,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
      * parent layout node starting at the tail of its chain. An unattached node returns Unit
      * without visiting anything.
      */
-    public static final Object visitAncestorNodes(TreeNode node, NullaryFunction boundsProvider, SuspendCallback continuation) {
+    public static final Object visitAncestorNodes(TreeNode node, Function0 boundsProvider, SuspendCallback continuation) {
         if (((BaseService) node).node.isAttached) {
             BaseService self = (BaseService) node;
             if (!self.node.isAttached) {
@@ -204,7 +208,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             effect = new InteractionCollector(source, state, null, 16);
             composer.updateRememberedValue(effect);
         }
-        UiEffects.launchedEffect((BinaryFunction) effect, composer, source);
+        UiEffects.launchedEffect((Function2) effect, composer, source);
         return state;
     }
 
@@ -238,7 +242,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         return l1 < l2 ? -1 : (l1 == l2 ? 0 : 1);
     }
 
-    public static UiModifier withLayout(UiModifier modifier, TernaryFunction measure) {
+    public static UiModifier withLayout(UiModifier modifier, Function3 measure) {
         return modifier.then(new LayoutModifierElement(measure));
     }
 
@@ -259,20 +263,20 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         return output.toByteArray();
     }
 
-    public static final Object runWithMarker(BinaryFunction block, Continuation continuation) {
+    public static final Object runWithMarker(Function2 block, Continuation continuation) {
         ScopedCoroutine coroutine = new ScopedCoroutine(continuation, continuation.coroutineContext());
         return CoroutineStarter.startInScope(coroutine, true, coroutine, block);
     }
 
-    public static final UiModifier withKeyListener(UiModifier modifier, UnaryFunction listener) {
+    public static final UiModifier withKeyListener(UiModifier modifier, Function1 listener) {
         return modifier.then(new KeyListenerElement(listener));
     }
 
-    public static final UiModifier withScrollListener(UiModifier modifier, UnaryFunction listener) {
+    public static final UiModifier withScrollListener(UiModifier modifier, Function1 listener) {
         return modifier.then(new ScrollListenerElement(listener));
     }
 
-    public static final UiModifier withHoverListener(UiModifier modifier, UnaryFunction listener) {
+    public static final UiModifier withHoverListener(UiModifier modifier, Function1 listener) {
         return modifier.then(new HoverListenerElement(listener));
     }
 
@@ -297,7 +301,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         return -(low + 1);
     }
 
-    public static final Object findSegment(ChannelSegment segment, long id, BinaryFunction createNext) {
+    public static final Object findSegment(ChannelSegment segment, long id, Function2 createNext) {
         // Advance until reaching a segment with id >= the requested id that is not removed.
         // Removed segments are stepped over even when their id is already large enough.
         while (segment.id < id || segment.isRemoved()) {
@@ -311,7 +315,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
 
             ChannelSegment nextSegment = (ChannelSegment) next;
             if (nextSegment == null) {
-                nextSegment = (ChannelSegment) createNext.call(segment.id + 1L, segment);
+                nextSegment = (ChannelSegment) createNext.invoke(segment.id + 1L, segment);
                 // Another caller linked a successor first. The loop re-reads next instead of using
                 // the segment created here.
                 if (!segment.trySetNext(nextSegment)) {
@@ -528,8 +532,8 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         }
     }
 
-    public static final void AlertDialog(NullaryFunction onDismissRequest, ComposableBlock content, UiModifier modifier,
-            BinaryFunction confirmButton, BinaryFunction dismissButton, OutlineShape shape, long containerColor,
+    public static final void AlertDialog(Function0 onDismissRequest, ComposableBlock content, UiModifier modifier,
+            Function2 confirmButton, Function2 dismissButton, OutlineShape shape, long containerColor,
             long iconColor, long titleColor, long textColor, PopupOptions options, UiComposer composer, int changed) {
         composer.startRestartGroup(94478519);
         int dirty = changed | 0x12406d80;
@@ -685,7 +689,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         out.write(bs);
     }
 
-    public static final void CounterRow(int count, UnaryFunction onCountChange, UiComposer composer, int changed) {
+    public static final void CounterRow(int count, Function1 onCountChange, UiComposer composer, int changed) {
         composer.startRestartGroup(1011715847);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onCountChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -745,7 +749,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 decrementSemantics = new SemanticsLabel(decrementLabel, 6);
                 composer.updateRememberedValue(decrementSemantics);
             }
-            UiModifier decrementModifier = SemanticsHelper.semantics(emptyModifier, (UnaryFunction) decrementSemantics);
+            UiModifier decrementModifier = SemanticsHelper.semantics(emptyModifier, (Function1) decrementSemantics);
             int callbackBits = dirty & 0x70;
             int countBits = dirty & 0xe;
             // The callback captures count and onCountChange, so it is rebuilt when the bits for
@@ -756,7 +760,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 decrement = new CounterChange(count, 0, onCountChange);
                 composer.updateRememberedValue(decrement);
             }
-            NullaryFunction onDecrement = (NullaryFunction) decrement;
+            Function0 onDecrement = (Function0) decrement;
             MaterialParts.iconButton(onDecrement, decrementModifier, canDecrement, null, null, null, null, Snippets.decrementIcon, composer, 805306368);
             String countText = String.valueOf(count);
             TextStyling valueStyle = ((TypeScale) composer.consume(typography)).valueStyle;
@@ -768,14 +772,14 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 incrementSemantics = new SemanticsLabel(incrementLabel, 7);
                 composer.updateRememberedValue(incrementSemantics);
             }
-            UiModifier incrementModifier = SemanticsHelper.semantics(emptyModifier, (UnaryFunction) incrementSemantics);
+            UiModifier incrementModifier = SemanticsHelper.semantics(emptyModifier, (Function1) incrementSemantics);
             int incrementInvalid = (callbackBits == 32 ? 1 : 0) | (countBits == 4 ? 1 : 0);
             Object increment = composer.rememberedValue();
             if (incrementInvalid != 0 || increment == empty) {
                 increment = new CounterChange(count, 1, onCountChange);
                 composer.updateRememberedValue(increment);
             }
-            MaterialParts.iconButton((NullaryFunction) increment, incrementModifier, canIncrement, null, null, null, null, Snippets.incrementIcon, composer, 805306368);
+            MaterialParts.iconButton((Function0) increment, incrementModifier, canIncrement, null, null, null, null, Snippets.incrementIcon, composer, 805306368);
             // This closes the row node opened above. The next endGroup(true) closes the column,
             // and the two must stay paired with their startNode calls.
             composer.endGroup(true);
@@ -805,7 +809,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
      * dialog is rebuilt only when flags, view or density change. Content is read through
      * currentContent, so new content does not rebuild the dialog.
      */
-    public static final void Dialog(NullaryFunction onDismissRequest, PopupOptions options, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void Dialog(Function0 onDismissRequest, PopupOptions options, ComposableBlock content, UiComposer composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty = changed | (composer.changedInstance(onDismissRequest) ? 4 : 2) | (composer.changed(options) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -821,7 +825,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 value = Factories.randomUuid;
                 composer.updateRememberedValue(value);
             }
-            NullaryFunction uuidFactory = (NullaryFunction) value;
+            Function0 uuidFactory = (Function0) value;
             UUID dialogId = (UUID) InputHelpers.rememberSaved(Arrays.copyOf(inputs, 0), LambdaUtils.uuidSaver, uuidFactory, composer, 3456);
             int flags = options.flags;
             boolean viewChanged = composer.changed(view) | composer.changed(density);
@@ -847,7 +851,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 dispose = new DialogDispose(dialog, 0);
                 composer.updateRememberedValue(dispose);
             }
-            UiEffects.disposableEffect(dialog, (UnaryFunction) dispose, composer);
+            UiEffects.disposableEffect(dialog, (Function1) dispose, composer);
             // The update step is rebuilt when the dialog, the dismiss callback, the options or the
             // layout direction change; the direction is compared by ordinal.
             boolean updateInvalid = composer.changedInstance(dialog) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedInt(direction.ordinal());
@@ -856,7 +860,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 update = new DialogUpdate(dialog, onDismissRequest, options, direction);
                 composer.updateRememberedValue(update);
             }
-            UiEffects.sideEffect((NullaryFunction) update, composer);
+            UiEffects.sideEffect((Function0) update, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -867,7 +871,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         }
     }
 
-    public static final void SettingsItem(HashVersion version, UnaryFunction onVersionChange, NullaryFunction onButtonClick, UiComposer composer, int changed) {
+    public static final void SettingsItem(HashVersion version, Function1 onVersionChange, Function0 onButtonClick, UiComposer composer, int changed) {
         composer.startRestartGroup(580122142);
         // The version is compared by ordinal rather than by instance.
         int dirty = changed | (composer.changedInt(version.ordinal()) ? 4 : 2) | (composer.changedInstance(onVersionChange) ? 32 : 16);
@@ -982,7 +986,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         }
     }
 
-    public static final void PasswordField(UiState state, UnaryFunction onPasswordChange, UiComposer composer, int changed) {
+    public static final void PasswordField(UiState state, Function1 onPasswordChange, UiComposer composer, int changed) {
         composer.startRestartGroup(1157505083);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPasswordChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1013,7 +1017,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 onValueChange = new ValueChangeLambda(onPasswordChange, 1);
                 composer.updateRememberedValue(onValueChange);
             }
-            InputHelpers.textField(password, (UnaryFunction) onValueChange, fill, false, null, Snippets.passwordLabel, null,
+            InputHelpers.textField(password, (Function1) onValueChange, fill, false, null, Snippets.passwordLabel, null,
                     LambdaUtils.composable(-229612636, new ItemLambda(onPasswordChange, state), composer),
                     LambdaUtils.composable(-291405836, new SupportingText(6, supportingText, state), composer), false, transform,
                     keyboard, null, true, 0, 0, null, null, composer, 806879616, 8203704);
@@ -1135,7 +1139,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 composer.updateRememberedValue(collector);
                 producerValue = collector;
             }
-            BinaryFunction producer = (BinaryFunction) producerValue;
+            Function2 producer = (Function2) producerValue;
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 stateValue = StateHelpers.mutableState(initialValue);
@@ -1149,7 +1153,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 effectValue = new StateProducerLambda(producer, state, null, 1);
                 composer.updateRememberedValue(effectValue);
             }
-            BinaryFunction effect = (BinaryFunction) effectValue;
+            Function2 effect = (Function2) effectValue;
             TaskContext parentContext = composer.coroutineContext;
             Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean keysChanged = false;
@@ -1175,7 +1179,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 composer.updateRememberedValue(showMessage);
                 messageValue = showMessage;
             }
-            UiEffects.launchedEffect((BinaryFunction) messageValue, composer, viewModel);
+            UiEffects.launchedEffect((Function2) messageValue, composer, viewModel);
             UiState currentState = (UiState) state.getValue();
             boolean referenceInvalid = viewModelBits == 4;
             Object onEvent = composer.rememberedValue();
@@ -1185,7 +1189,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 onEvent = new MethodReference(1, viewModel, PwHashViewModel.class, "handleAction", "handleAction(Lat/st0ne/pwhash/ui/UiAction;)V", 0, 0, 3);
                 composer.updateRememberedValue(onEvent);
             }
-            MainScreen(currentState, (UnaryFunction) onEvent, hostState, composer, 384);
+            MainScreen(currentState, (Function1) onEvent, hostState, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1196,7 +1200,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         }
     }
 
-    public static final void MainScreen(UiState state, UnaryFunction onEvent, MessageHostState hostState, UiComposer composer, int changed) {
+    public static final void MainScreen(UiState state, Function1 onEvent, MessageHostState hostState, UiComposer composer, int changed) {
         composer.startRestartGroup(1724482558);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1219,7 +1223,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                     dismiss = new StateSetter(showDialog, 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                MaterialParts.dialog((NullaryFunction) dismiss, composer, 6);
+                MaterialParts.dialog((Function0) dismiss, composer, 6);
             } else {
                 composer.startReplaceGroup(1957168964);
             }
@@ -1234,7 +1238,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         }
     }
 
-    public static final void ResultCard(UiState state, UnaryFunction onEvent, UiComposer composer, int changed) {
+    public static final void ResultCard(UiState state, Function1 onEvent, UiComposer composer, int changed) {
         composer.startRestartGroup(1068593);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1285,7 +1289,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 semantics = new SemanticsLabel(label, 8);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier cardModifier = SemanticsHelper.semantics(fill, (UnaryFunction) semantics);
+            UiModifier cardModifier = SemanticsHelper.semantics(fill, (Function1) semantics);
             boolean clipboardChanged = composer.changedInstance(clipboard);
             int callbackBits = dirty & 0x70;
             boolean copyInvalid = clipboardChanged | callbackBits == 32;
@@ -1294,7 +1298,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 copy = new CopyAction(13, clipboard, onEvent);
                 composer.updateRememberedValue(copy);
             }
-            Surfaces.clickable((NullaryFunction) copy, cardModifier, hasResult, shape, containerColor, 0L, 0.0F, border, null, LambdaUtils.composable(-1906284464, new ItemContent(state), composer), composer, 0, 736);
+            Surfaces.clickable((Function0) copy, cardModifier, hasResult, shape, containerColor, 0L, 0.0F, border, null, LambdaUtils.composable(-1906284464, new ItemContent(state), composer), composer, 0, 736);
             VerticalAlign centerVertical = UiDefaults.centerVertical;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1325,7 +1329,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 reset = new EventLambda(onEvent, 1);
                 composer.updateRememberedValue(reset);
             }
-            MaterialParts.textButton((NullaryFunction) reset, null, false, null, null, null, LambdaUtils.composable(1655171322, new ResultContent(state, 0), composer), composer, 805306368, 510);
+            MaterialParts.textButton((Function0) reset, null, false, null, null, null, LambdaUtils.composable(1655171322, new ResultContent(state, 0), composer), composer, 805306368, 510);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1338,7 +1342,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         }
     }
 
-    public static final void SiteField(UiState state, UnaryFunction onSiteChange, UiComposer composer, int changed) {
+    public static final void SiteField(UiState state, Function1 onSiteChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-1743325012);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onSiteChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1377,7 +1381,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 onValueChange = new ValueChangeLambda(onSiteChange, 2);
                 composer.updateRememberedValue(onValueChange);
             }
-            InputHelpers.textField(site, (UnaryFunction) onValueChange, fill, false, null, Snippets.siteLabel, Snippets.siteLeading, null,
+            InputHelpers.textField(site, (Function1) onValueChange, fill, false, null, Snippets.siteLabel, Snippets.siteLeading, null,
                     LambdaUtils.composable(170482579, new IndexedContent(11, supportingText), composer), isError, null, keyboard, null,
                     true, 0, 0, null, null, composer, 14156160, 8212280);
         } else {
@@ -1425,7 +1429,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         }
     }
 
-    public static final void ContentBox(UiModifier modifier, BinaryFunction content, UiComposer composer, int changed) {
+    public static final void ContentBox(UiModifier modifier, Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1463,7 +1467,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
             StateHelpers.applySetter(UiNodeCompanion.setKeyHash, composer, keyHash);
             StateHelpers.applyCompositeKeyHash(composer, UiNodeCompanion.applyKeyHash);
             StateHelpers.applySetter(UiNodeCompanion.setModifier, composer, materialized);
-            content.call(composer, contentChanged >> 6 & 0xe);
+            content.invoke(composer, contentChanged >> 6 & 0xe);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Recompose scope of ComposeHelpers.CounterRow: runs it again with the saved arguments. */
-public final class CounterRestarter implements BinaryFunction {
+public final class CounterRestarter implements Function2 {
     final int count;
     final int changed;
-    final UnaryFunction onCountChange;
+    final Function1 onCountChange;
 
-    public CounterRestarter(int count, int changed, UnaryFunction onCountChange) {
+    public CounterRestarter(int count, int changed, Function1 onCountChange) {
         this.count = count;
         this.changed = changed;
         this.onCountChange = onCountChange;

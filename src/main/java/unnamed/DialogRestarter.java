@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Recompose scope of ComposeHelpers.AlertDialog. */
-public final class DialogRestarter implements BinaryFunction {
-    final NullaryFunction onDismissRequest;
+public final class DialogRestarter implements Function2 {
+    final Function0 onDismissRequest;
     final ComposableBlock content;
     final UiModifier modifier;
-    final BinaryFunction confirmButton;
-    final BinaryFunction dismissButton;
+    final Function2 confirmButton;
+    final Function2 dismissButton;
     final OutlineShape shape;
     final long containerColor;
     final long iconColor;
@@ -15,8 +18,8 @@ public final class DialogRestarter implements BinaryFunction {
     final PopupOptions options;
     final int changed;
 
-    public DialogRestarter(NullaryFunction onDismissRequest, ComposableBlock content, UiModifier modifier, BinaryFunction confirmButton,
-            BinaryFunction dismissButton, OutlineShape shape, long containerColor, long iconColor, long titleColor, long textColor,
+    public DialogRestarter(Function0 onDismissRequest, ComposableBlock content, UiModifier modifier, Function2 confirmButton,
+            Function2 dismissButton, OutlineShape shape, long containerColor, long iconColor, long titleColor, long textColor,
             PopupOptions options, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.content = content;

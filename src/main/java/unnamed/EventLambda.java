@@ -1,10 +1,13 @@
 package unnamed;
 
-/** The result card's text button (case 1): shows or hides the settings. */
-public final class EventLambda implements NullaryFunction {
-    final UnaryFunction onEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public EventLambda(UnaryFunction onEvent, int caseId) {
+/** The result card's text button (case 1): shows or hides the settings. */
+public final class EventLambda implements Function0 {
+    final Function1 onEvent;
+
+    public EventLambda(Function1 onEvent, int caseId) {
         this.onEvent = onEvent;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class FloatValueComparator extends Lambda implements BinaryFunction {
+public final class FloatValueComparator extends Lambda implements Function2 {
     /**
      * Compares two UiNodes by SORT_KEY.
      */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 class FlowCollectLambda(
     private val lifecycle: LifecycleRef, private val minState: LifecyclePhase, context: EmptyContext?,
     private val flow: StateFlow<*>, completion: Any?, caseId: Int
-) : BinaryFunction {
+) : (Any?, Any?) -> Any? {
     /** Called as a suspend lambda: (produced state, continuation). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, continuation: Any?): Any? {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that re-invokes a composable with stored arguments. caseId picks which
  * composable it calls.
  */
-public final class ForwardingInvoker implements BinaryFunction {
+public final class ForwardingInvoker implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -51,11 +52,11 @@ public final class ForwardingInvoker implements BinaryFunction {
                 return unit;
             case 2:
                 ((Integer) obj2).intValue();
-                ProviderComposables.provide((ProvidedValue) this.first, (BinaryFunction) this.second, (RecomposeContext) obj, ComposeSupport.updateChangedFlags(this.flags | 1));
+                ProviderComposables.provide((ProvidedValue) this.first, (Function2) this.second, (RecomposeContext) obj, ComposeSupport.updateChangedFlags(this.flags | 1));
                 return unit;
             case 3:
                 ProvidedValue[] values = (ProvidedValue[]) this.first;
-                BinaryFunction content = (BinaryFunction) this.second;
+                Function2 content = (Function2) this.second;
                 ((Integer) obj2).intValue();
                 ProviderComposables.provideAll(values, content, (RecomposeContext) obj, ComposeSupport.updateChangedFlags(this.flags | 1));
                 return unit;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Recompose scope of ComposeHelpers.Image. */
-public final class IconRestarter implements BinaryFunction {
+public final class IconRestarter implements Function2 {
     final ImagePainter painter;
     final UiModifier modifier;
     final Align alignment;

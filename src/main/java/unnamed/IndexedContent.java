@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The recompose scope of ScreenContent (case 10), a text field's supporting text (case 11), or the
  * message host showing the current message (case 12).
  */
-public final class IndexedContent implements BinaryFunction {
+public final class IndexedContent implements Function2 {
     final int changed;
     final int caseId;
     final Object value;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Recompose scope of ComposeHelpers.LoadingIndicator. */
-public final class IndicatorRestarter implements BinaryFunction {
+public final class IndicatorRestarter implements Function2 {
     final TaskState state;
     final ComposableBlock content;
     final int changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The result card's content (one argument), or the recompose scope of WarningBadges (two). */
-public final class ItemContent implements BinaryFunction {
+public final class ItemContent implements Function2 {
     final UiState state;
     final int changed;
     final boolean restarter;

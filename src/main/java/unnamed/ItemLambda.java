@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The master password field's show/hide button (two arguments), or the recompose scope of
  * ResultCard (case 0), PasswordField (case 2) and SiteField (case 3).
  */
-public final class ItemLambda implements BinaryFunction {
+public final class ItemLambda implements Function2 {
     final UiState state;
-    final UnaryFunction onEvent;
+    final Function1 onEvent;
     final int changed;
     final int caseId;
 
-    public ItemLambda(UnaryFunction onEvent, UiState state) {
+    public ItemLambda(Function1 onEvent, UiState state) {
         this(state, onEvent, 0, 1);
     }
 
-    public ItemLambda(UiState state, UnaryFunction onEvent, int changed, int caseId) {
+    public ItemLambda(UiState state, Function1 onEvent, int changed, int caseId) {
         this.state = state;
         this.onEvent = onEvent;
         this.changed = changed;
@@ -38,7 +42,7 @@ public final class ItemLambda implements BinaryFunction {
             default:
                 int label = state.passwordVisible ? R.string.password_hide : R.string.password_show;
                 MaterialParts.textButton(() -> onEvent.invoke(TogglePasswordVisibility.INSTANCE), null, false, null, null, null,
-                        LambdaUtils.composable(-1519315126, (TernaryFunction) (scope, c2, ch) -> Snippets.text(label, c2), c), c, 0, 510);
+                        LambdaUtils.composable(-1519315126, (Function3) (scope, c2, ch) -> Snippets.text(label, c2), c), c, 0, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The result card's text button content: "Settings", or "Hide settings" while they show. */
-public final class ResultContent implements TernaryFunction {
+public final class ResultContent implements Function3 {
     final UiState state;
 
     public ResultContent(UiState state, int caseId) {

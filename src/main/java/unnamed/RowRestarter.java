@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Recompose scope of ComposeHelpers.SettingsItem (case 2) and MainScreen (case 3). */
-public final class RowRestarter implements BinaryFunction {
+public final class RowRestarter implements Function2 {
     final Object first;
     final Object second;
     final Object third;
@@ -20,9 +24,9 @@ public final class RowRestarter implements BinaryFunction {
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeSupport.updateChangedFlags(changed | 1);
         if (caseId == 2) {
-            ComposeHelpers.SettingsItem((HashVersion) first, (UnaryFunction) second, (NullaryFunction) third, (UiComposer) composer, flags);
+            ComposeHelpers.SettingsItem((HashVersion) first, (Function1) second, (Function0) third, (UiComposer) composer, flags);
         } else {
-            ComposeHelpers.MainScreen((UiState) first, (UnaryFunction) second, (MessageHostState) third, (UiComposer) composer, flags);
+            ComposeHelpers.MainScreen((UiState) first, (Function1) second, (MessageHostState) third, (UiComposer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The scaffold's body: a column with the header and version selector, the site and master
  * password fields, the result card, the warning badges and, while settings show, the counter row.
  */
-public final class ScreenBody implements TernaryFunction {
+public final class ScreenBody implements Function3 {
     final UiState state;
-    final UnaryFunction onEvent;
+    final Function1 onEvent;
     final StateHolder showDialog;
 
-    public ScreenBody(UiState state, UnaryFunction onEvent, StateHolder showDialog) {
+    public ScreenBody(UiState state, Function1 onEvent, StateHolder showDialog) {
         this.state = state;
         this.onEvent = onEvent;
         this.showDialog = showDialog;

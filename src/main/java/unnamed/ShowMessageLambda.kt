@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ShowMessageLambda(
     private val viewModel: PwHashViewModel, private val hostState: MessageHostState, private val message: String,
     completion: Any?, caseId: Int
-) : BinaryFunction {
+) : (Any?, Any?) -> Any? {
     /** Called as a suspend lambda: (coroutine scope, continuation). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

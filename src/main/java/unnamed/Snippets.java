@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The app's constant composable blocks (texts of buttons and fields), and the text helper of content lambdas. */
 public final class Snippets {
@@ -14,7 +17,7 @@ public final class Snippets {
 
     /** A block showing text, a String or a string id. */
     private static ComposableBlock block(int key, Object text) {
-        return new ComposableBlock(key, (BinaryFunction) (c, ch) -> text instanceof String ? text((String) text, c) : text((int) text, c), false);
+        return new ComposableBlock(key, (Function2) (c, ch) -> text instanceof String ? text((String) text, c) : text((int) text, c), false);
     }
 
     /** Shows a plain text. */
@@ -30,10 +33,10 @@ public final class Snippets {
     /** Feeds the view's touches to drag handlers: start (x), each move (Float delta x), then end or cancel. */
     public static UiModifier pointerInput(Object onDragStart, Object key, TouchMoveHandler onDrag, TouchEndHandler onDragEnd,
             TouchCancelHandler onDragCancel) {
-        UnaryFunction start = (UnaryFunction) onDragStart;
-        UnaryFunction drag = onDrag;
-        NullaryFunction end = onDragEnd;
-        NullaryFunction cancel = onDragCancel;
+        Function1 start = (Function1) onDragStart;
+        Function1 drag = onDrag;
+        Function0 end = onDragEnd;
+        Function0 cancel = onDragCancel;
         return new UiModifier() {
             @Override
             public void applyTo(View view) {

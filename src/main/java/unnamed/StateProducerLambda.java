@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** produceState's effect body: runs the producer with the produced state as its scope. */
-public final class StateProducerLambda implements BinaryFunction {
-    final BinaryFunction producer;
+public final class StateProducerLambda implements Function2 {
+    final Function2 producer;
     final StateHolder state;
 
-    public StateProducerLambda(BinaryFunction producer, StateHolder state, Object completion, int caseId) {
+    public StateProducerLambda(Function2 producer, StateHolder state, Object completion, int caseId) {
         this.producer = producer;
         this.state = state;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The master password field's supporting text (case 6). */
-public final class SupportingText implements BinaryFunction {
+public final class SupportingText implements Function2 {
     final String text;
 
     public SupportingText(int caseId, String text, UiState state) {

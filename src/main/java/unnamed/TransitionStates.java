@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TransitionStates {
     public static final int DEFAULT_VALUE;
@@ -50,7 +52,7 @@ public abstract class TransitionStates {
             senderSlot = new EffectTask(i2, channel, obj);
             composer.updateRememberedValue(senderSlot);
         }
-        Effects.sideEffect((Producer) senderSlot, composer);
+        Effects.sideEffect((Function0) senderSlot, composer);
         boolean channelChanged = composer.changedInstance(channel);
         boolean holderChanged = composer.changedInstance(holder);
         boolean inputChanged = composer.changed(updatedInput);
@@ -62,7 +64,7 @@ public abstract class TransitionStates {
             collectorSlot = new TransitionCollector(channel, holder, updatedInput, updatedTarget, null, 0);
             composer.updateRememberedValue(collectorSlot);
         }
-        Effects.launchedEffect((BinaryFunction) collectorSlot, composer, channel);
+        Effects.launchedEffect((Function2) collectorSlot, composer, channel);
         ValueState value = (ValueState) state.getValue();
         // Falls back to holder.currentState while the state holds null.
         return value == null ? holder.currentState : value;

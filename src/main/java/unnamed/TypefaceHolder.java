@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TypefaceHolder extends TypefaceHolderBase {
 
     /**
@@ -8,7 +10,7 @@ public final class TypefaceHolder extends TypefaceHolderBase {
     public final TypefaceLoader regularLoader = new TypefaceLoader();
     public final TypefaceLoader boldLoader = new TypefaceLoader();
     /** As the composer's recompose scope: what re-runs the group that returned it. */
-    public BinaryFunction restarter;
+    public Function2 restarter;
 
     public TypefaceHolder() {
         super(0);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Recompose scope of ComposeHelpers.Dialog. */
-public final class ViewHostRestarter implements BinaryFunction {
-    final NullaryFunction onDismissRequest;
+public final class ViewHostRestarter implements Function2 {
+    final Function0 onDismissRequest;
     final PopupOptions options;
     final ComposableBlock content;
     final int changed;
 
-    public ViewHostRestarter(NullaryFunction onDismissRequest, PopupOptions options, ComposableBlock content, int changed, int caseId) {
+    public ViewHostRestarter(Function0 onDismissRequest, PopupOptions options, ComposableBlock content, int changed, int caseId) {
         this.onDismissRequest = onDismissRequest;
         this.options = options;
         this.content = content;

@@ -16,6 +16,7 @@ import java.io.File;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,8 +80,8 @@ public class BackgroundTaskTest {
         ResultSink done = new ResultSink(), made = new ResultSink(), failed = new ResultSink(), skipped = new ResultSink();
         RuntimeException boom = new RuntimeException();
         new BackgroundTask(new AtomicBoolean(), done, (Task) () -> {}, 2).run();
-        new BackgroundTask(new AtomicBoolean(), made, (Producer) () -> "x", 5).run();
-        new BackgroundTask(new AtomicBoolean(), failed, (Producer) () -> { throw boom; }, 5).run();
+        new BackgroundTask(new AtomicBoolean(), made, (Function0) () -> "x", 5).run();
+        new BackgroundTask(new AtomicBoolean(), failed, (Function0) () -> { throw boom; }, 5).run();
         new BackgroundTask(new AtomicBoolean(true), skipped, (Task) () -> events.add("ran"), 2).run();
         assertNull(done.get());
         assertEquals("x", made.get());

@@ -8,6 +8,8 @@ import android.view.View;
 import java.io.*;
 import java.nio.file.Files;
 import java.util.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -151,7 +153,7 @@ public class ComposeHelpersTest {
 
     @Test
     public void findSegmentWalk() {
-        BinaryFunction create = (id, prev) -> new ChannelSegment((Long) id, (ChannelSegment) prev);
+        Function2 create = (id, prev) -> new ChannelSegment((Long) id, (ChannelSegment) prev);
         ChannelSegment s0 = new ChannelSegment(0, null), s1 = (ChannelSegment) findSegment(s0, 1, create);
         ChannelSegment s2 = (ChannelSegment) findSegment(s1, 2, create);
         s1.cleaned = true;
@@ -219,7 +221,7 @@ public class ComposeHelpersTest {
         final List<Object> asked = new ArrayList<>();
         Object answer = kotlin.Unit.INSTANCE;
 
-        public Object bringChildIntoView(NodeLayoutCoords child, NullaryFunction bounds, SuspendCallback continuation) {
+        public Object bringChildIntoView(NodeLayoutCoords child, Function0 bounds, SuspendCallback continuation) {
             asked.add(child);
             asked.add(bounds.invoke());
             return answer;

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +18,9 @@ public class ForwardingInvokerTest {
     public void eachCaseReinvokesItsComposable() {
         LocalKey key = new LocalKey("default");
         List<Object> seen = new ArrayList<>();
-        BinaryFunction consume = (c, ch) -> seen.add(((UiComposer) c).consume(key));
-        ComposableBlock style = new ComposableBlock(1, (BinaryFunction) (c, ch) -> seen.add(((UiComposer) c).consume(StyleProviders.localStyle)), true);
-        ComposableBlock param = new ComposableBlock(2, (TernaryFunction) (p, c, ch) -> seen.add(p), true);
+        Function2 consume = (c, ch) -> seen.add(((UiComposer) c).consume(key));
+        ComposableBlock style = new ComposableBlock(1, (Function2) (c, ch) -> seen.add(((UiComposer) c).consume(StyleProviders.localStyle)), true);
+        ComposableBlock param = new ComposableBlock(2, (Function3) (p, c, ch) -> seen.add(p), true);
         StyleSpec spec = new StyleSpec();
         ContentScope scope = new ContentScope();
         ComposableContent content = (p, c, ch) -> seen.add(p + "/" + ch);

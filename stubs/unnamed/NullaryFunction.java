@@ -1,6 +1,0 @@
-// Stand-in for kotlin Function0.
-package unnamed;
-
-public interface NullaryFunction {
-    Object invoke();
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin's Function0: produce() is invoke().
-package unnamed;
-
-public interface Producer {
-    Object produce();
-}
