@@ -9,13 +9,13 @@ public class BroadcastFlow {
     public final int replay;
     /** replay plus the extra buffer. */
     public final int bufferCapacity;
-    public final OverflowPolicy onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
     public final MutableSharedFlow<Object> flow;
 
-    public BroadcastFlow(int replay, int bufferCapacity, OverflowPolicy onBufferOverflow) {
+    public BroadcastFlow(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
         this.replay = replay;
         this.bufferCapacity = bufferCapacity;
         this.onBufferOverflow = onBufferOverflow;
-        flow = SharedFlowKt.MutableSharedFlow(replay, bufferCapacity - replay, BufferOverflow.valueOf(onBufferOverflow.name()));
+        flow = SharedFlowKt.MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx's JobKt: Job() as a static.
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 
@@ -13,7 +14,7 @@ public final class Jobs {
         CompletableJob job = JobKt.Job(null);
         return new JobHandle() {
             @Override
-            public void cancel(CancelException cause) {
+            public void cancel(CancellationException cause) {
                 job.cancel(cause);
             }
 

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ScrollIntoViewNode {
-    /** A suspend call: returns SuspendMarker.COROUTINE_SUSPENDED when it resumes continuation later. */
+    /** A suspend call: returns COROUTINE_SUSPENDED when it resumes continuation later. */
     Object bringChildIntoView(NodeLayoutCoords child, Function0 boundsProvider, SuspendCallback continuation);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 
+import androidx.work.Logger;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;

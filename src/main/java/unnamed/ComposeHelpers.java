@@ -12,14 +12,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CancellationException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -161,7 +165,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
                 Object result = parent.bringChildIntoView(coordinates, new CapturingLambda(3, boundsProvider, coordinates), continuation);
                 // A suspended result is passed up unchanged so the caller suspends too. Only one
                 // ancestor is asked, even when more exist higher up.
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
@@ -173,7 +177,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
     /**
      * A scope without a job cannot be cancelled; raiseState is used instead of cancelling.
      */
-    public static final void cancelScope(TaskScope scope, CancelException cause) {
+    public static final void cancelScope(TaskScope scope, CancellationException cause) {
         WorkJob job = (WorkJob) scope.scopeContext().get(UiDefaults.jobKey);
         if (job != null) {
             job.cancel(cause);
@@ -592,7 +596,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
      */
     public static void throwLateinit(String p) {
         String msg = "lateinit property " + p + " has not been initialized";
-        LateinitException exception = new LateinitException(msg);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(msg);
         trimStackTrace(exception, ComposeHelpers.class.getName());
         throw exception;
     }
@@ -1035,7 +1039,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
      * Bit 1 of defaultsMask sets replay to 0 (otherwise replay is 1). Bit 2 resets
      * extraBufferCapacity to 0, and bit 4 resets the overflow policy to SUSPEND.
      */
-    public static BroadcastFlow createSharedFlow(int extraBufferCapacity, int defaultsMask, OverflowPolicy onBufferOverflow) {
+    public static BroadcastFlow createSharedFlow(int extraBufferCapacity, int defaultsMask, BufferOverflow onBufferOverflow) {
         int replay;
         if ((defaultsMask & 1) != 0) {
             replay = 0;
@@ -1045,7 +1049,7 @@ public abstract class ComposeHelpers implements TextSegmentFinder {
         if ((defaultsMask & 2) != 0) {
             extraBufferCapacity = 0;
         }
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if ((defaultsMask & 4) != 0) {
             onBufferOverflow = suspend;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderSpan extends ReplacementSpan {
 
@@ -74,7 +75,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         Paint.FontMetricsInt fontMetricsInt = this.fontMetrics;
         // Fails when getSize has not yet stored the metrics.
         if (fontMetricsInt == null) {
-            NullChecks.throwUninitialized("fontMetrics");
+            Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
             throw null;
         } else {
             return fontMetricsInt;

@@ -8,8 +8,12 @@ import android.view.View;
 import java.io.*;
 import java.nio.file.Files;
 import java.util.*;
+import java.util.concurrent.CancellationException;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,7 +57,7 @@ public class ComposeHelpersTest {
         assertEquals(4, ex.getStackTrace().length);
         trimStackTrace(ex, "S");
         assertArrayEquals(new StackTraceElement[] {frame("B")}, ex.getStackTrace());
-        LateinitException e = assertThrows(LateinitException.class, () -> throwLateinit("key"));
+        UninitializedPropertyAccessException e = assertThrows(UninitializedPropertyAccessException.class, () -> throwLateinit("key"));
         assertEquals("lateinit property key has not been initialized", e.getMessage());
         assertEquals(ComposeHelpersTest.class.getName(), e.getStackTrace()[0].getClassName());
     }
@@ -136,18 +140,18 @@ public class ComposeHelpersTest {
 
     @Test
     public void createSharedFlowChecks() {
-        BroadcastFlow flow = createSharedFlow(5, 0, OverflowPolicy.DROP_OLDEST);
+        BroadcastFlow flow = createSharedFlow(5, 0, BufferOverflow.DROP_OLDEST);
         assertEquals(1, flow.replay);
         assertEquals(6, flow.bufferCapacity);
         flow.flow.tryEmit("a");
         flow.flow.tryEmit("b");
         assertEquals(Collections.singletonList("b"), flow.flow.getReplayCache());
-        flow = createSharedFlow(5, 7, OverflowPolicy.DROP_OLDEST);
+        flow = createSharedFlow(5, 7, BufferOverflow.DROP_OLDEST);
         assertEquals(0, flow.replay + flow.bufferCapacity);
-        assertEquals(OverflowPolicy.SUSPEND, flow.onBufferOverflow);
+        assertEquals(BufferOverflow.SUSPEND, flow.onBufferOverflow);
         Exception e = assertThrows(IllegalArgumentException.class, () -> createSharedFlow(-1, 0, null));
         assertEquals("extraBufferCapacity cannot be negative, but was -1", e.getMessage());
-        e = assertThrows(IllegalArgumentException.class, () -> createSharedFlow(0, 1, OverflowPolicy.DROP_LATEST));
+        e = assertThrows(IllegalArgumentException.class, () -> createSharedFlow(0, 1, BufferOverflow.DROP_LATEST));
         assertEquals("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy DROP_LATEST", e.getMessage());
     }
 
@@ -171,7 +175,7 @@ public class ComposeHelpersTest {
         WrappedScope scope = createScopeForNode(job);
         assertSame(job, scope.scopeContext());
         assertTrue(isScopeActive(scope));
-        cancelScope(scope, new CancelException("gone"));
+        cancelScope(scope, new CancellationException("gone"));
         assertFalse(isScopeActive(scope));
         assertTrue(isScopeActive(createScopeForNode(EmptyContext.INSTANCE)));
         WrappedScope jobless = new WrappedScope(EmptyContext.INSTANCE);
@@ -243,8 +247,8 @@ public class ComposeHelpersTest {
         assertSame(kotlin.Unit.INSTANCE, visitAncestorNodes(node, () -> "rect", null));
         assertEquals(Arrays.asList(inner.nodes.head, "rect"), near.asked);
         assertTrue(far.asked.isEmpty());
-        near.answer = SuspendMarker.COROUTINE_SUSPENDED;
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, visitAncestorNodes(node, null, null));
+        near.answer = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), visitAncestorNodes(node, null, null));
     }
 
     @Test
