@@ -17,12 +17,12 @@ public final class CoroutineUtils {
 
     /**
      * Channel(capacity, SUSPEND, onUndelivered) with kotlin's defaults mask: bit 1 takes the default
-     * capacity (rendezvous, 0), bit 4 drops onUndelivered. The result is an EventChannel.
+     * capacity (rendezvous, 0), bit 4 drops onUndelivered.
      */
     @SuppressWarnings("unchecked")
     public static Object channel(int capacity, int defaultsMask, Object onUndelivered) {
-        return new EventChannel(ChannelKt.Channel((defaultsMask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND,
-                (defaultsMask & 4) != 0 ? null : (Function1<Object, kotlin.Unit>) onUndelivered));
+        return ChannelKt.Channel((defaultsMask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND,
+                (defaultsMask & 4) != 0 ? null : (Function1<Object, kotlin.Unit>) onUndelivered);
     }
 
     /** The elements of left, then those of right, one per key; a single element stands alone. */

@@ -3,9 +3,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.Channel
 
 class TransitionCollector(
-    private val channel: EventChannel, private val holder: TransitionHolder, spec: MutableValueState?,
+    private val channel: Channel<Any?>, private val holder: TransitionHolder, spec: MutableValueState?,
     listener: MutableValueState?, completion: Any?, caseId: Int
 ) : (Any?, Any?) -> Any? {
     /** Called as a suspend lambda: (coroutine scope, continuation). */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class TransitionStates {
     public static final int DEFAULT_VALUE;
@@ -42,7 +43,7 @@ public abstract class TransitionStates {
             channelSlot = CoroutineUtils.channel(-1, 6, null);
             composer.updateRememberedValue(channelSlot);
         }
-        EventChannel channel = (EventChannel) channelSlot;
+        Channel channel = (Channel) channelSlot;
         // The non-short-circuit | makes both changedInstance calls run every time, so each one
         // keeps its slot.
         boolean senderChanged = composer.changedInstance(channel) | composer.changedInstance(obj);
