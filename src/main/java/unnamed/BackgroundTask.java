@@ -58,13 +58,13 @@ public final class BackgroundTask implements Runnable {
                 try {
                     FontProviderConfig fontConfig = CompatUtils.findFontConfig(loader.context);
                     if (fontConfig != null) {
-                        FontMetadataLoader metadataLoader = (FontMetadataLoader) ((MetadataLoader) fontConfig.loader);
+                        FontMetadataLoader metadataLoader = (FontMetadataLoader) fontConfig.loader;
                         // The executor is stored under the loader's own lock before load() is
                         // called.
                         synchronized (metadataLoader.lock) {
                             metadataLoader.executor = threadPoolExecutor;
                         }
-                        ((MetadataLoader) fontConfig.loader).load(new MetadataCallback(callback, threadPoolExecutor));
+                        fontConfig.loader.load(new MetadataCallback(callback, threadPoolExecutor));
                         return;
                     }
                     // Thrown so that a missing provider reaches the same catch as any other

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract interface LongReducer {
+public interface LongReducer {
     /**
      * The order of arguments is set here, and every implementation must keep it.
      */

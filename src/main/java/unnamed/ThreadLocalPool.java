@@ -7,8 +7,7 @@ public abstract class ThreadLocalPool {
         defaultIndex = 0;
         // The four ThreadLocal instances stay local to this block and are dropped once it ends.
         ThreadLocal<?>[] groups = new ThreadLocal[4];
-        int arraySize = 4;
-        for (int i = 0; i < arraySize; ++i) {
+        for (int i = 0; i < groups.length; ++i) {
             groups[i] = new ThreadLocal();
         }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.Channel;
@@ -10,7 +9,6 @@ public abstract class TransitionStates {
 
     static {
         DEFAULT_VALUE = 0;
-        Map map = ConverterRegistry.converters;
         Float.floatToRawIntBits(1.0f);
         Float.floatToRawIntBits(1.0f);
         Float.floatToRawIntBits(1.0f);
@@ -49,8 +47,7 @@ public abstract class TransitionStates {
         boolean senderChanged = composer.changedInstance(channel) | composer.changedInstance(obj);
         Object senderSlot = composer.rememberedValue();
         if (senderChanged || senderSlot == empty) {
-            int i2 = 1;
-            senderSlot = new EffectTask(i2, channel, obj);
+            senderSlot = new EffectTask(1, channel, obj);
             composer.updateRememberedValue(senderSlot);
         }
         Effects.sideEffect((Function0) senderSlot, composer);
