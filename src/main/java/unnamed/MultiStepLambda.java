@@ -103,10 +103,10 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 return result;
             default:
                 FocusTargetNode candidate = (FocusTargetNode) argument;
-                FocusTargetNode origin10 = (FocusTargetNode) first;
+                FocusTargetNode start = (FocusTargetNode) first;
                 // Landing back on the starting item gives false. Landing on the root is reported,
                 // and result stays null; any other item is passed to the callback in third.
-                if (!Intrinsics.areEqual(candidate, origin10)) {
+                if (!Intrinsics.areEqual(candidate, start)) {
                     if (!Intrinsics.areEqual(candidate, ((FocusSearchScope) second).root)) {
                         result = (Boolean) ((Function1) third).invoke(candidate);
                     } else {

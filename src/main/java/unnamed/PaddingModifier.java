@@ -10,8 +10,8 @@ public final class PaddingModifier extends ModifierNode implements LayoutModifie
         float top = this.padding.top();
         float end = this.padding.end(scope.getLayoutDirection());
         float bottom = this.padding.bottom();
-        // Negative padding is reported through IllegalArgumentThrower.raise before any pixel values are computed; the
-        // four checks use non-short-circuit "|", so every side is tested.
+        // Negative padding is reported through IllegalArgumentThrower.raise before any pixel values
+        // are computed; the four checks use non-short-circuit "|", so every side is tested.
         if (Dps.compare(start, 0.0f) < 0 | Dps.compare(top, 0.0f) < 0 | Dps.compare(end, 0.0f) < 0 | Dps.compare(bottom, 0.0f) < 0) {
             IllegalArgumentThrower.raise("Padding must be non-negative");
         }

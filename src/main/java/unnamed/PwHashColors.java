@@ -41,8 +41,8 @@ public final class PwHashColors {
     }
 
     @Override public final int hashCode() {
-        // The hash is built with a factor of 31 and OutlinedHelpers.hashStep, from ground through special, with warn
-        // added last; it covers the same fields as equals.
+        // The hash is built with a factor of 31 and OutlinedHelpers.hashStep, from ground through
+        // special, with warn added last; it covers the same fields as equals.
         return Long.hashCode(this.warn) + OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(OutlinedHelpers.hashStep(Long.hashCode(this.ground) * 31, 31, this.surface), 31, this.ink), 31, this.muted), 31, this.line), 31, this.brass), 31, this.brassSoft), 31, this.digit), 31, this.special);
     }
 
