@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +26,12 @@ public class ComposeHelpersStateTest {
     @Test
     public void rememberedObjectsAndNodesSurviveOneRecompositionPerWrite() {
         StateHolder state = (StateHolder) StateHelpers.mutableState(0);
+        ComposableBlock content = new ComposableBlock(0, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
         InteractionStream stream = new InteractionStream();
         new UiComposer(root, null).setContent((c, ch) -> {
             UiComposer composer = (UiComposer) c;
             seen.add(state.getValue());
-            seen.add(ComposeHelpers.rememberHolder(DefaultBlocks.EMPTY, composer, 0));
+            seen.add(ComposeHelpers.rememberHolder(content, composer, 0));
             seen.add(ComposeHelpers.rememberBooleanState(stream, composer, 0));
             composer.startNode();
             if (composer.inserting) composer.createNode(UiNodeCompanion.constructor); else composer.useNode();
